@@ -1,0 +1,39 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import shared.GraphQLSelectionSet;
+import shared.SelectionFieldBuilder;
+import shared.SelectionSetFactory;
+import shared.StringType;
+import shared.TreeModelBase;
+
+/**
+ * label_display_value is slot 0 and label_type is slot 1.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ArtsLabels$Labels extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ArtsLabels$Labels {
+    public static final int TYPE_TAG = 1226809924;
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ArtsLabels$Labels() {
+        super(1226809924);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ArtsLabels$Labels(int i) {
+        super(i);
+    }
+
+    @Override
+    public String getLabelDisplayValue() {
+        return getOptionalStringField(0, "label_display_value");
+    }
+
+    @Override
+    public String getLabelType() {
+        return getOptionalStringField(1, "label_type");
+    }
+
+    @Override
+    public GraphQLSelectionSet modelSelectionSet() {
+        // The getters' slots assume label_display_value comes before label_type in this selection.
+        // Swapping the arguments would swap the two values.
+        return SelectionSetFactory.selectionSetWithField(StringType.INSTANCE, SelectionFieldBuilder.fieldSelection(StringType.INSTANCE, "label_display_value"), "label_type");
+    }
+}

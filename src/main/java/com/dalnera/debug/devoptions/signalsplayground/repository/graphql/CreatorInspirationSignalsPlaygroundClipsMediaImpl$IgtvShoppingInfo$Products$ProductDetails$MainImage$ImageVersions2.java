@@ -1,0 +1,32 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.NestedSelectionFactory;
+import X.GraphQLSelectionSet;
+import X.SelectionSetFactory;
+import X.TreeModelBase;
+
+import com.google.common.collect.ImmutableList;
+
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2 extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2 {
+    public static final int TYPE_TAG = -619820846;
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2() {
+        super(-619820846);
+    }
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2(final int i) {
+        super(i);
+    }
+    @Override
+    public final ImmutableList getCandidates() {
+        // candidates is required here. The tag 1482530109 is Candidates.TYPE_TAG, and the two must
+        // stay equal.
+        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.class, 1482530109);
+    }
+    @Override
+    public final GraphQLSelectionSet modelSelectionSet() {
+        // This is the only field selected. The class, name and tag must match the ones
+        // getCandidates reads at index 0.
+        return SelectionSetFactory.ofTreeListField(NestedSelectionFactory.requiredTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.class, "candidates", 1482530109);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.TreeModelBase;
+import X.ListSelectionFactory;
+import X.GraphQLSelectionSet;
+import X.SelectionSetFactory;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Wraps the optional discounts list, which is its only field, at index 0.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation {
+    public static final int TYPE_TAG = -1281192883;
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation
+    public ImmutableList getDiscounts() {
+        // The element tag -1049786104 is Discounts.TYPE_TAG. It must match the tag given to the
+        // list selection in modelSelectionSet.
+        return getOptionalCompactedTreeListField(0, "discounts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, -1049786104);
+    }
+
+    @Override // X.TreeModelBase
+    public final GraphQLSelectionSet modelSelectionSet() {
+        return SelectionSetFactory.withTreeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, "discounts", -1049786104);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation() {
+        super(-1281192883);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation(int i) {
+        super(i);
+    }
+}

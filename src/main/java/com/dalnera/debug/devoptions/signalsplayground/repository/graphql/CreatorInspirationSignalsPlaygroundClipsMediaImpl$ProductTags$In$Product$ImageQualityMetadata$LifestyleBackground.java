@@ -1,0 +1,45 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.GraphQLFieldHelper;
+
+/**
+ * Same id and score layout and the same shared selection as Goodness. Its TYPE_TAG, 1644851718, is
+ * the element tag ImageQualityMetadata passes for lifestyle_background.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground {
+    public static final int TYPE_TAG = 1644851718;
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground
+    public String getId() {
+        return getOptionalStringField(0, "id");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground
+    public double getScore() {
+        return getCoercedDoubleField(1, "score");
+    }
+
+    /**
+     * Check this before getScore, because the double return value cannot show that the field is
+     * missing.
+     */
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground
+    public boolean hasScore() {
+        return hasFieldValue("score");
+    }
+
+    @Override // X.TreeModelBase
+    public final GraphQLSelectionSet modelSelectionSet() {
+        return GraphQLFieldHelper.idAndScoreSelection();
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground() {
+        super(1644851718);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,58 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.IgArtistFullNameReader;
+import X.GraphQLFieldHelper;
+
+/**
+ * One image candidate. url is read at index 1 and width at index 2, and the whole layout comes
+ * from the shared imageCandidateSelection.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates {
+    public static final int TYPE_TAG = -2111316906;
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    public int getHeight() {
+        // Unlike width, height is read through a shared reader that takes this model, not through
+        // an index passed here.
+        return IgArtistFullNameReader.readHeight(this);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    public String getUrl() {
+        return getOptionalStringField(1, "url");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    public int getWidth() {
+        return getCoercedIntField(2, "width");
+    }
+
+    /**
+     * height and width return int, so these checks show whether a value was present. url has no
+     * has* method.
+     */
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    public boolean hasHeight() {
+        return hasFieldValue("height");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    public boolean hasWidth() {
+        return hasFieldValue("width");
+    }
+
+    @Override // X.TreeModelBase
+    public final GraphQLSelectionSet modelSelectionSet() {
+        return GraphQLFieldHelper.imageCandidateSelection();
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates() {
+        super(-2111316906);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,140 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.TreeModelBase;
+import X.SelectionNode;
+import X.GraphQLSelectionSet;
+import X.StringType;
+import X.BooleanType;
+import X.SelectionFieldBuilder;
+import X.SelectionFieldFactory;
+import X.SelectionSetBuilder;
+import X.IgArtistFullNameReader;
+import X.GraphQLFieldHelper;
+
+/**
+ * Sponsor entry inside SponsorTags. Each getter reads the slot whose index matches the node's
+ * position in modelSelectionSet. The slots run in alphabetical order of the getter names, so a
+ * field inserted in that order shifts every later index in both places.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor {
+    public static final int TYPE_TAG = -537744653;
+
+    /**
+     * This literal must equal TYPE_TAG. SponsorTags repeats the same number when it reads and
+     * selects the sponsor field, so all three have to change together.
+     */
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor() {
+        super(-537744653);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getFullName() {
+        // This is the one getter whose index is not visible here. The other ten take indices 1 to
+        // 10, which leaves position 0 of the selection array to it.
+        return IgArtistFullNameReader.A0j(this);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean getHasOnboardedToTextPostApp() {
+        // A primitive boolean cannot show that the field was absent. Pair it with
+        // hasHasOnboardedToTextPostApp to tell a missing value from a coerced default.
+        return getCoercedBooleanField(1, "has_onboarded_to_text_post_app");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getId() {
+        // The read goes by the key "strong_id__" rather than "id", unlike PollSticker, which reads
+        // "id" at the same index.
+        return getOptionalStringField(2, "strong_id__");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean getIsPrivate() {
+        return getCoercedBooleanField(3, "is_private");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean getIsUnpublished() {
+        return getCoercedBooleanField(4, "is_unpublished");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean getIsVerified() {
+        return getCoercedBooleanField(5, "is_verified");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getPk() {
+        return getOptionalStringField(6, "pk");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getPkId() {
+        return getOptionalStringField(7, "pk_id");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getProfilePicId() {
+        return getOptionalStringField(8, "profile_pic_id");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getProfilePicUrl() {
+        return getOptionalStringField(9, "profile_pic_url");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public String getUsername() {
+        // The field name comes from a shared helper. Node 10 in modelSelectionSet uses the same
+        // call, so the getter and the selection stay in step only while both use it.
+        return getOptionalStringField(10, GraphQLFieldHelper.A13());
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean hasHasOnboardedToTextPostApp() {
+        return hasFieldValue("has_onboarded_to_text_post_app");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean hasIsPrivate() {
+        return hasFieldValue("is_private");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean hasIsUnpublished() {
+        return hasFieldValue("is_unpublished");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    public boolean hasIsVerified() {
+        return hasFieldValue("is_verified");
+    }
+
+    @Override
+    public GraphQLSelectionSet modelSelectionSet() {
+        // Eleven nodes, one for each getter index from 0 to 10. The array length has to grow with
+        // any new field.
+        SelectionNode[] selectionNodes = new SelectionNode[11];
+        StringType stringType = StringType.A00;
+        selectionNodes[0] = SelectionSetBuilder.A0R(stringType);
+        BooleanType booleanType = BooleanType.A00;
+        selectionNodes[1] = IgArtistFullNameReader.A0E(booleanType);
+        selectionNodes[2] = SelectionFieldFactory.A0V(stringType);
+        selectionNodes[3] = IgArtistFullNameReader.A0T(booleanType);
+        selectionNodes[4] = SelectionFieldBuilder.A0j(booleanType, "is_unpublished");
+        selectionNodes[5] = IgArtistFullNameReader.A0O(booleanType);
+        selectionNodes[6] = SelectionFieldFactory.A0W(stringType);
+        selectionNodes[7] = IgArtistFullNameReader.A0I(stringType);
+        selectionNodes[8] = IgArtistFullNameReader.A0U(stringType);
+        selectionNodes[9] = SelectionFieldFactory.A0U(stringType);
+        selectionNodes[10] = SelectionFieldBuilder.A0j(stringType, GraphQLFieldHelper.A13());
+        return SelectionFieldBuilder.A0l(selectionNodes);
+    }
+
+    /**
+     * Lets a caller build the model under a tag other than TYPE_TAG.
+     */
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor(int i) {
+        super(i);
+    }
+}

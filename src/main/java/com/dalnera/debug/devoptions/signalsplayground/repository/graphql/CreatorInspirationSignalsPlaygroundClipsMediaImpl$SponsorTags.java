@@ -1,0 +1,59 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.TreeModelBase;
+import X.ListSelectionFactory;
+import X.GraphQLSelectionSet;
+import X.BooleanType;
+import X.SelectionFieldBuilder;
+import X.SelectionSetBuilder;
+
+/**
+ * Wraps one sponsor with two flags. The fields is_pending, permission and sponsor sit at indices
+ * 0, 1 and 2, in the same order as the selection nodes.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags {
+    public static final int TYPE_TAG = -488033090;
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags() {
+        super(-488033090);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    public boolean getIsPending() {
+        return getCoercedBooleanField(0, "is_pending");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    public boolean getPermission() {
+        return getCoercedBooleanField(1, "permission");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    public CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor getSponsor() {
+        // Sponsor is read through getRequiredTreeField, while the nested stickers elsewhere use
+        // the optional variant. The class and tag -537744653 must match the Sponsor model and its
+        // TYPE_TAG.
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor) getRequiredTreeField(2, "sponsor", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, -537744653);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    public boolean hasIsPending() {
+        return hasFieldValue("is_pending");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    public boolean hasPermission() {
+        return hasFieldValue("permission");
+    }
+
+    @Override
+    public GraphQLSelectionSet modelSelectionSet() {
+        // The sponsor node repeats the class and tag used by getSponsor, so the two must change
+        // together.
+        return SelectionSetBuilder.A0S(SelectionFieldBuilder.A0j(BooleanType.A00, "is_pending"), SelectionFieldBuilder.A0j(BooleanType.A00, "permission"), SelectionFieldBuilder.A0h(ListSelectionFactory.A01(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, "sponsor", -537744653));
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,95 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.EmptySelectionSets;
+import X.TreeModelBase;
+import X.GraphQLSelectionSet;
+
+/**
+ * Slider sticker payload under StorySliders, read through indices 0 to 8 in alphabetical order of
+ * the getter names.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker {
+    public static final int TYPE_TAG = -1020754219;
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker() {
+        super(-1020754219);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker(int i) {
+        super(i);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public String getBackgroundColor() {
+        return getOptionalStringField(0, "background_color");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public String getEmoji() {
+        return getOptionalStringField(1, "emoji");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public boolean getIsInteractiveMusicSticker() {
+        // Primitive boolean: use hasIsInteractiveMusicSticker to tell absence from a coerced
+        // default. The same applies to viewer_can_vote.
+        return getCoercedBooleanField(2, "is_interactive_music_sticker");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public String getQuestion() {
+        return getOptionalStringField(3, "question");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public String getSliderId() {
+        return getOptionalStringField(4, "slider_id");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public double getSliderVoteAverage() {
+        // slider_vote_average is a double and slider_vote_count is an int. Their has methods tell
+        // a missing statistic from a coerced default.
+        return getCoercedDoubleField(5, "slider_vote_average");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public int getSliderVoteCount() {
+        return getCoercedIntField(6, "slider_vote_count");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public String getTextColor() {
+        return getOptionalStringField(7, "text_color");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public boolean getViewerCanVote() {
+        return getCoercedBooleanField(8, "viewer_can_vote");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public boolean hasIsInteractiveMusicSticker() {
+        return hasFieldValue("is_interactive_music_sticker");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public boolean hasSliderVoteAverage() {
+        return hasFieldValue("slider_vote_average");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public boolean hasSliderVoteCount() {
+        return hasFieldValue("slider_vote_count");
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    public boolean hasViewerCanVote() {
+        return hasFieldValue("viewer_can_vote");
+    }
+
+    @Override
+    public GraphQLSelectionSet modelSelectionSet() {
+        return EmptySelectionSets.A0H();
+    }
+}

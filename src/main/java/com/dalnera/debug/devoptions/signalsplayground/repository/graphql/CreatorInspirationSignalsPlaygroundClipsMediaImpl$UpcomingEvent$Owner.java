@@ -1,0 +1,40 @@
+package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
+
+import X.TreeIdReader;
+import X.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.StringType;
+import X.SelectionFieldFactory;
+import X.SelectionSetFactory;
+
+/**
+ * Owner of an upcoming event, with only id and pk. Both are strings, so there are no has methods.
+ */
+public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner {
+    public static final int TYPE_TAG = 695869281;
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner() {
+        super(695869281);
+    }
+
+    public CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner(int i) {
+        super(i);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner
+    public String getId() {
+        // The id is read through a helper given index 0, while pk uses slot 1.
+        return TreeIdReader.A0o(this, 0);
+    }
+
+    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner
+    public String getPk() {
+        return getOptionalStringField(1, "pk");
+    }
+
+    @Override
+    public GraphQLSelectionSet modelSelectionSet() {
+        // The id node is built by the same call that fills position 2 in PollSticker and Sponsor.
+        return SelectionSetFactory.A0J(StringType.A00, SelectionFieldFactory.A0V(StringType.A00), "pk");
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalnera.graphql.instagramschema;
+
+import X.FieldFactory;
+import X.IgBloksIabAutofillBundle;
+import X.IgBloksIabAutofillComponent;
+import X.ResponseModelBase;
+import X.SelectionSet;
+
+public final class IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component extends ResponseModelBase implements IgBloksIabAutofillComponent {
+    public static final SelectionSet A00;
+
+    static {
+        // getBundle must use the same "bundle" key and Bundle class as here, since its cast to
+        // IgBloksIabAutofillBundle holds only for that class.
+        SelectionSet modelOf = FieldFactory.modelOf(IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component$Bundle.class, "bundle");
+        A00 = modelOf;
+    }
+
+    @Override // X.IgBloksIabAutofillComponent
+    public final IgBloksIabAutofillBundle getBundle() {
+        return (IgBloksIabAutofillBundle) getTreeValue("bundle", IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component$Bundle.class);
+    }
+
+    @Override
+    public final SelectionSet modelSelectionSet() {
+        return A00;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalnera.graphql.instagramschema;
+
+import X.FieldBuilder;
+import X.ModelSelectionSetProvider;
+import X.ResponseModelBase;
+import X.ScalarTypes;
+import X.SelectionSet;
+import X.SelectionSetFactory;
+
+public final class IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate extends ResponseModelBase implements ModelSelectionSetProvider {
+    public static final SelectionSet A00;
+
+    static {
+        // Same shape as the autofill soft keyboard view: unique_root_id plus a nested "component",
+        // here typed with the footer's own Component class.
+        SelectionSet withNestedModel = SelectionSetFactory.withNestedModel(FieldBuilder.scalarField(ScalarTypes.STRING, "unique_root_id"), IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate$Component.class, "component");
+        A00 = withNestedModel;
+    }
+
+    @Override
+    public final SelectionSet modelSelectionSet() {
+        return A00;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalnera.graphql.instagramschema;
+
+import X.FieldFactory;
+import X.ModelSelectionSetProvider;
+import X.ResponseModelBase;
+import X.SelectionSet;
+
+public final class IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot extends ResponseModelBase implements ModelSelectionSetProvider {
+    public static final SelectionSet A00;
+
+    static {
+        // The root holds only "footer_template", which in turn holds unique_root_id and component.
+        SelectionSet modelOf = FieldFactory.modelOf(IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate.class, "footer_template");
+        A00 = modelOf;
+    }
+
+    @Override
+    public final SelectionSet modelSelectionSet() {
+        return A00;
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalnera.graphql.instagramschema;
+
+import X.FieldBuilder;
+import X.FieldFactory;
+import X.ModelSelectionSetProvider;
+import X.ResponseModelBase;
+import X.ScalarTypes;
+import X.SelectionSet;
+
+public final class IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt$Response$InlineXFBGenAIImagineResultGenericError extends ResponseModelBase implements ModelSelectionSetProvider {
+    public static final SelectionSet A00;
+
+    static {
+        ScalarTypes scalarTypes = ScalarTypes.STRING;
+        // Selected when the response matches the generic error fragment; carries message and
+        // exception_class, both as strings.
+        SelectionSet fieldOf = FieldFactory.fieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "message"), "exception_class");
+        A00 = fieldOf;
+    }
+
+    @Override
+    public final SelectionSet modelSelectionSet() {
+        return A00;
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalnera.graphql.instagramschema;
+
+import X.FieldFactory;
+import X.ModelSelectionSetProvider;
+import X.ResponseModelBase;
+import X.SchemaRegistry;
+import X.SelectionSet;
+
+public final class NudgeUserQueryResponseImpl extends ResponseModelBase implements ModelSelectionSetProvider {
+    public static final SelectionSet A00;
+
+    static {
+        // Unlike the other list selections in these files, this one is built against the alternate
+        // schema, not the default one.
+        SelectionSet listOf = FieldFactory.listOf(SchemaRegistry.getAlternateSchema(), NudgeUserQueryResponseImpl$XdtNudgeUser.class, "xdt_nudge_user(nudge_user_request:$nudge_user_request)");
+        A00 = listOf;
+    }
+
+    @Override
+    public final SelectionSet modelSelectionSet() {
+        return A00;
+    }
+}

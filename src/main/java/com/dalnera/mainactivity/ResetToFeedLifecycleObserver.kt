@@ -1,0 +1,98 @@
+package com.dalnera.mainactivity
+
+import X.ExperimentHelper
+import X.ExperimentScope
+import X.ExperimentStoreProvider
+import X.FeedResetState
+import X.LifecycleStateObserver
+import X.LifecycleStateOwner
+import X.LoggedInSession
+import X.ResetToFeedTask
+import android.content.Context
+import android.os.Handler
+import java.util.concurrent.TimeUnit
+
+/**
+ * Schedules the reset task when the owner stops and cancels it when the owner starts again.
+ */
+class ResetToFeedLifecycleObserver(
+    @JvmField val context: Context,
+    @JvmField val handler: Handler,
+    @JvmField val userSession: LoggedInSession
+) : LifecycleStateObserver {
+    @JvmField
+    val resetToFeedTask: Runnable = ResetToFeedTask(this)
+
+    override fun onCreate(owner: LifecycleStateOwner) {
+    }
+
+    override fun onStart(lifecycleOwner: LifecycleStateOwner) {
+        // Returning before the delay ends drops the pending reset, so it fires only after an
+        // uninterrupted stop.
+        handler.removeCallbacks(resetToFeedTask)
+    }
+
+    override fun onResume(owner: LifecycleStateOwner) {
+    }
+
+    override fun onPause(owner: LifecycleStateOwner) {
+    }
+
+    override fun onStop(lifecycleOwner: LifecycleStateOwner) {
+        // The context must be an InstagramMainActivity; any other context throws
+        // ClassCastException here.
+        val freshnessDialogHelper = (context as InstagramMainActivity).getFreshnessDialogController().freshnessDialogHelper
+        val feedResetState: FeedResetState? = freshnessDialogHelper.getFeedResetState()
+        // Some experiment values are given in seconds and are converted to whole minutes here
+        val refreshTimeLong: Long = TimeUnit.MINUTES.toMillis(
+            when (feedResetState?.ordinal) {
+                // A null state has no ordinal and falls to the else branch. Ordinals 4 and 7 are
+                // used as minutes unchanged.
+                4 -> ExperimentHelper.getLong(
+                    ExperimentScope.DEFAULT,
+                    this.userSession,
+                    36604975471859216L
+                )
+                // Integer division truncates, so 150 seconds becomes 2 minutes (120000 ms), and
+                // anything under 60 seconds gives a zero delay.
+                5 -> ExperimentHelper.getLong(
+                    ExperimentScope.DEFAULT,
+                    this.userSession,
+                    36604975471924753L
+                ).toInt() / 60L
+                6 -> ExperimentHelper.getLong(
+                    ExperimentScope.DEFAULT,
+                    this.userSession,
+                    36604623284344244L
+                ).toInt() / 60L
+                7 -> ExperimentHelper.getLong(
+                    ExperimentScope.DEFAULT,
+                    this.userSession,
+                    36604975471990290L
+                )
+                else -> {
+                    val useExplicitTTLTimeOut = ExperimentHelper.getBoolean(
+                        ExperimentScope.DEFAULT,
+                        this.userSession,
+                        36323500495022925L
+                    )
+                    val isEnabled = ExperimentStoreProvider.get(this.userSession).isEnabled("mainfeed")
+                    ExperimentHelper.getLong(
+                        ExperimentScope.DEFAULT,
+                        this.userSession,
+                        when {
+                            // The explicit value applies only when both the flag and "mainfeed"
+                            // are enabled.
+                            useExplicitTTLTimeOut && isEnabled -> 36604975471793679L
+                            else -> 36604975471662606L
+                        }
+                    ).toInt() / 60L
+                }
+            }
+        )
+        handler.postDelayed(this.resetToFeedTask, refreshTimeLong)
+    }
+
+    override fun onDestroy(owner: LifecycleStateOwner) {
+    }
+}

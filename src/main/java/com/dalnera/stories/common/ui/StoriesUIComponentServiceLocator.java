@@ -1,0 +1,56 @@
+package com.dalnera.stories.common.ui;
+
+import X.Lifecycle;
+import X.LifecycleChecker;
+import X.LifecycleObserver;
+import X.LifecycleOwner;
+import X.FieldBuilder;
+import X.ServiceRegistryHolder;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class StoriesUIComponentServiceLocator implements LifecycleObserver {
+    public final Context context;
+    public final Lifecycle lifecycle;
+    public final Map services;
+
+    public StoriesUIComponentServiceLocator(Context context, Lifecycle lifecycle) {
+        this.context = context;
+        this.lifecycle = lifecycle;
+        // Holds the services for this lifecycle. It is emptied on destroy.
+        this.services = FieldBuilder.newMap();
+        lifecycle.addObserver(this);
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        // Clearing the local map and removing this lifecycle's entry from the shared registry
+        // means a later lookup for the same lifecycle cannot return services of a destroyed
+        // screen.
+        LifecycleChecker.check(lifecycleOwner, 0);
+        this.services.clear();
+        ((Map) ServiceRegistryHolder.registry.getValue()).remove(lifecycleOwner.getLifecycle());
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner lifecycleOwner) {
+    }
+}

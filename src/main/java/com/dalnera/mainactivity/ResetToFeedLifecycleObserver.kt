@@ -4,12 +4,12 @@ import X.ExperimentHelper
 import X.ExperimentScope
 import X.ExperimentStoreProvider
 import X.FeedResetState
-import X.LifecycleStateObserver
-import X.LifecycleStateOwner
 import X.LoggedInSession
 import X.ResetToFeedTask
 import android.content.Context
 import android.os.Handler
+import androidx.lifecycle.DefaultLifecycleObserver as LifecycleStateObserver
+import androidx.lifecycle.LifecycleOwner as LifecycleStateOwner
 import java.util.concurrent.TimeUnit
 
 /**

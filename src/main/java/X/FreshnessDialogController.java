@@ -1,0 +1,5 @@
+package X;
+
+public final class FreshnessDialogController {
+    public final FreshnessDialogHelper freshnessDialogHelper = new FreshnessDialogHelper();
+}

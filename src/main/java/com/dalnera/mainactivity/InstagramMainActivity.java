@@ -1,5 +1,6 @@
 package com.dalnera.mainactivity;
 
+import X.ActivityRef;
 import X.FreshnessDialogController;
 import X.LocalSignIn;
 import X.LoggedInSession;
@@ -17,7 +18,7 @@ import com.instaflow.android.R;
  * The app's main activity. Its own content stands for the feed; other screens are navigated into
  * its container and popped off again when the app resets to the feed.
  */
-public class InstagramMainActivity extends FragmentActivity {
+public class InstagramMainActivity extends FragmentActivity implements ActivityRef {
     public final LoggedInSession session = LocalSignIn.session;
     public final Handler handler = new Handler(Looper.getMainLooper());
     private final FreshnessDialogController freshnessDialogController = new FreshnessDialogController();

@@ -1,14 +1,23 @@
 package com.dalnera.mainactivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import X.LocalSignIn;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.dalnera.urlhandlers.creatoreducation.IgCreatorEducationUrlHandlerActivity;
+import com.dalnera.urlhandlers.creatoreducation.IgCreatorEducationUrlHandlerActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start under Robolectric (see the README): launches the main activity and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +25,21 @@ public class StartApp {
     @Test
     public void mainActivity() {
         print(Robolectric.buildActivity(InstagramMainActivity.class).setup().get());
+    }
+
+    /** Sends the creator-education link to the running app and prints what the main activity then shows. */
+    @Test
+    public void link() {
+        ActivityController<InstagramMainActivity> main = Robolectric.buildActivity(InstagramMainActivity.class).setup();
+        // As Android does: the current activity pauses, the link's handler is created from its
+        // intent (and finishes), and the main activity resumes.
+        main.pause();
+        Robolectric.buildActivity(IgCreatorEducationUrlHandlerActivity.class,
+                IgCreatorEducationUrlHandlerActivityTest.link("https://instaflow.example/creator_education/", LocalSignIn.session.userId))
+                .create().destroy();
+        main.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        print(main.get());
     }
 
     /** Prints the activity's visible views, one a line, with their ids and texts. */

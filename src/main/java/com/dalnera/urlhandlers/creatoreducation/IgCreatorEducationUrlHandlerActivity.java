@@ -16,7 +16,7 @@ import X.SessionFactory;
 import X.SessionProvider;
 import X.TraceLogger;
 import X.UrlParamsReader;
-import X.UserSession;
+import com.dalnera.common.session.UserSession;
 
 import android.os.Bundle;
 

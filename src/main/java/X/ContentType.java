@@ -1,0 +1,7 @@
+package X;
+
+/** The kind of a content item: live content, or any other. */
+public enum ContentType {
+    LIVE,
+    OTHER
+}

@@ -1,0 +1,13 @@
+package X;
+
+/** Maps the engine's numeric user id to the app's user id. */
+public final class ThreadIdLookup {
+    private ThreadIdLookup() {
+    }
+
+    /** The app's id of the engine's user, or null when that user is not signed in. */
+    public static String getThreadId(long engineUserId) {
+        String userId = Long.toString(engineUserId);
+        return Sessions.getUserSessions().byUserId.containsKey(userId) ? userId : null;
+    }
+}

@@ -1,6 +1,6 @@
 package com.dalnera.stories.common.ui;
 
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.KeyboardCallback;
 import X.KeyboardStateFilter;
 import X.KeyboardStateHolder;
@@ -8,7 +8,7 @@ import X.KeyboardWatcher;
 import X.KeyboardWatcherFactory;
 import X.LifecycleAdapterFactory;
 import X.LifecycleObserver;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.Producer;
 import X.ProducerFactory;
 import X.StateCombiner;

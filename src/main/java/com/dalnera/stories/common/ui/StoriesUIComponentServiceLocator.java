@@ -1,9 +1,9 @@
 package com.dalnera.stories.common.ui;
 
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleChecker;
 import X.LifecycleObserver;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.FieldBuilder;
 import X.ServiceRegistryHolder;
 

@@ -2,9 +2,9 @@ package com.dalnera.sponsored.adctaopener;
 
 import X.AdCTAOpenerHelper;
 import X.FieldFactory;
-import X.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleEventObserver;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.PauseStateHolder;
 
 public final class AdCTAOpenerHelper$openAppStoreLinkImpl$1 implements LifecycleEventObserver {
@@ -18,18 +18,18 @@ public final class AdCTAOpenerHelper$openAppStoreLinkImpl$1 implements Lifecycle
 
     // Logs the Play Store launch on pause and, on the next resume, how long the user stayed away.
     @Override
-    public final void onStateChanged(LifecycleEvent lifecycleEvent, LifecycleOwner lifecycleOwner) {
+    public final void onStateChanged(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner) {
         // This is computed for every event but stored only on ON_PAUSE, where it decides whether
         // the next ON_RESUME logs a dismissal.
         boolean ownerAllows = FieldFactory.ownerAllows(lifecycleOwner, lifecycleEvent);
-        if (lifecycleEvent == LifecycleEvent.ON_PAUSE) {
+        if (lifecycleEvent == Lifecycle.Event.ON_PAUSE) {
             this.helper.launchTimeMillis = System.currentTimeMillis();
             this.helper.logEvent(this.helper.logger, null, "mai_play_store_launched", this.helper.userSession.getUserId());
             this.pauseState.paused = ownerAllows;
         }
         // A resume without a qualifying pause is ignored. After logging, the observer removes
         // itself, so the dismissal is logged at most once.
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME && this.pauseState.paused) {
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME && this.pauseState.paused) {
             // The duration is in milliseconds: a pause at 1000 and a resume at 4500 log 3500.0.
             this.helper.logEvent(this.helper.logger, Double.valueOf((double) (System.currentTimeMillis() - this.helper.launchTimeMillis)), "mai_play_store_dismissed", this.helper.userSession.getUserId());
             lifecycleOwner.getLifecycle().removeObserver(this);

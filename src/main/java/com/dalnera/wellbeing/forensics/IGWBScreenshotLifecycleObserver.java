@@ -2,7 +2,7 @@ package com.dalnera.wellbeing.forensics;
 
 import X.ScreenshotCallback;
 import X.LifecycleObserver;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LifecycleChecker;
 import X.LoggedInSession;
 import X.ScreenshotDetectorFactory;

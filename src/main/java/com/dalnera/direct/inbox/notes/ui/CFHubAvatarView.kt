@@ -10,7 +10,7 @@ import X.ExperimentParams
 import X.ExperimentUniverse
 import X.ExperimentValues
 import X.HeartIconDrawable
-import X.Lifecycle
+import androidx.lifecycle.Lifecycle
 import X.LikeAnimationCallback
 import X.LikeAnimationEndAction
 import X.LikeViewPositioner

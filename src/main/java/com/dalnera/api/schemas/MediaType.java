@@ -1,0 +1,7 @@
+package com.dalnera.api.schemas;
+
+/** The kind of a media item. */
+public enum MediaType {
+    PHOTO,
+    VIDEO
+}

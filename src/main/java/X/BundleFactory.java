@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /** The arguments that name a user's session. */
 public final class BundleFactory {
-    public static final String USER_ID = "session_user_id";
+    public static final String USER_ID = SessionFactory.EXTRA_USER_ID;
 
     private BundleFactory() {
     }

@@ -393,7 +393,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         val expiryTimestamp = if (
                             ephemeralDuration != null &&
                             ephemeralDuration.json.optLong("ephemeral_duration_sec") > 0L
-                        ) timestampMicros + ephemeralDuration.json.optLong("ephemeral_duration_sec") else null
+                        ) timestampMicros + TimeUnit.SECONDS.toMicros(ephemeralDuration.json.optLong("ephemeral_duration_sec")) else null
                         // The queue row is updated before the thread lookup, so a missing thread
                         // at line 361 throws after this write.
                         queue.updateMessage(expiryTimestamp, sendRequest.clientContext, payloadString, sendRequest.encodedContext, messageCounter, numericUserId, isEphemeral, false)

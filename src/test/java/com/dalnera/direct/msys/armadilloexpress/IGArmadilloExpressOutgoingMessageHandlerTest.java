@@ -126,6 +126,8 @@ public class IGArmadilloExpressOutgoingMessageHandlerTest {
         assertEquals("1500000:s1", row.encodedContext);
         assertEquals(7, row.messageCounter);
         assertTrue(row.isEphemeral);
+        // The 10 s duration is added to the microsecond timestamp in microseconds.
+        assertEquals(Long.valueOf(11_500_000L), row.expiryTimestamp);
         assertEquals(1, thread.messages.size());
         assertSame(message, thread.messages.get(0).payload);
         assertEquals("media-1", session.getOrCreate(MessageBuffer.class, MessageBuffer::new).queue.get(0).contentId);

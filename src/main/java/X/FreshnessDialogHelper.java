@@ -1,10 +1,12 @@
 package X;
 
-/** Holds the feed reset state that the feed's freshness dialog is in; null until one is chosen. */
+/** The feed reset state that the feed's freshness dialog is in, an experiment setting; null until one is chosen. */
 public final class FreshnessDialogHelper {
-    public FeedResetState feedResetState;
+    /** The experiment store's entry naming a FeedResetState constant. */
+    public static final String FEED_RESET_STATE = "feed_reset_state";
 
     public FeedResetState getFeedResetState() {
-        return feedResetState;
+        String state = ExperimentStore.INSTANCE.values.getProperty(FEED_RESET_STATE);
+        return state == null ? null : FeedResetState.valueOf(state.trim());
     }
 }

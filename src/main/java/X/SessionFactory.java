@@ -11,10 +11,7 @@ public final class SessionFactory {
 
     /** The signed-in user's session when the extras name that user, else a logged-out session. */
     public UserSession createSession(Bundle extras) {
-        LoggedInSession signedIn = LocalSignIn.session;
-        if (signedIn.userId.equals(extras.getString(EXTRA_USER_ID))) {
-            return signedIn;
-        }
-        return new UserSession(null);
+        LoggedInSession signedIn = Sessions.getUserSessions().sessionFor(extras);
+        return signedIn != null ? signedIn : new UserSession(null);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import X.ExperimentStore;
 import X.FeedResetState;
+import X.FreshnessDialogHelper;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -55,6 +56,16 @@ public class ResetToFeedLifecycleObserverTest {
         controller.restart().resume();
         idle(Duration.ZERO);
         assertEquals(0, fragments.getBackStackEntryCount());
+
+        // A timed state chosen in the store: TIMED_SECONDS reads the shipped 600 seconds, 10 minutes.
+        ExperimentStore.INSTANCE.values.setProperty(FreshnessDialogHelper.FEED_RESET_STATE, "TIMED_SECONDS");
+        fragments.beginTransaction().add(R.id.layout_container_main, new Fragment()).addToBackStack(null).commit();
+        idle(Duration.ZERO);
+        controller.pause().stop();
+        idle(Duration.ofMinutes(10));
+        controller.restart().resume();
+        idle(Duration.ZERO);
+        assertEquals(0, fragments.getBackStackEntryCount());
     }
 
     @Test
@@ -82,7 +93,11 @@ public class ResetToFeedLifecycleObserverTest {
 
     private static void assertDelay(FeedResetState state, Duration delay) {
         InstagramMainActivity activity = Robolectric.buildActivity(InstagramMainActivity.class).create().get();
-        activity.getFreshnessDialogController().freshnessDialogHelper.feedResetState = state;
+        if (state == null) {
+            ExperimentStore.INSTANCE.values.remove(FreshnessDialogHelper.FEED_RESET_STATE);
+        } else {
+            ExperimentStore.INSTANCE.values.setProperty(FreshnessDialogHelper.FEED_RESET_STATE, state.name());
+        }
         Handler handler = new Handler(Looper.getMainLooper());
         ResetToFeedLifecycleObserver observer = new ResetToFeedLifecycleObserver(activity, handler, activity.session);
         observer.onStop(activity);

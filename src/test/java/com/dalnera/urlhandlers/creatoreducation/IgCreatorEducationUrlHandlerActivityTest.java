@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import X.BundleFactory;
 import X.CreatorEducationFragment;
 import X.LocalSignIn;
 import X.SessionFactory;
@@ -46,7 +47,7 @@ public class IgCreatorEducationUrlHandlerActivityTest {
         assertTrue(handler.isFinishing());
         Fragment screen = fragments.findFragmentById(R.id.layout_container_main);
         assertTrue(screen instanceof CreatorEducationFragment);
-        assertEquals(LocalSignIn.session.userId, screen.requireArguments().getString("user_id"));
+        assertEquals(LocalSignIn.session.userId, screen.requireArguments().getString(BundleFactory.USER_ID));
         assertTrue(screen.requireView().isShown());
         main.get().resetToFeed();
         idle();

@@ -217,13 +217,15 @@ class HeraIgCallControllerImpl(
             // briefly; a null result is allowed by the cast.
             threadInfo = future.get() as ThreadInfo?
         } catch (e: InterruptedException) {
-            e.stackTrace
+            // The interrupt is kept on the thread and passed on, so the request is cancelled.
+            Thread.currentThread().interrupt()
+            throw e
         } catch (e: ExecutionException) {
-            e.stackTrace
+            // The lookup's own failure is passed on, not reported as a missing thread.
+            throw e.cause ?: e
         }
 
-        // threadInfo stays null when the lookup returns none, the wait is interrupted or the task
-        // fails, so all three end in this one exception.
+        // threadInfo stays null only when the lookup finds no thread.
         if (threadInfo == null) {
             throw ExceptionFactory.illegalState("Thread not found!")
         }

@@ -71,8 +71,8 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
     public final ImagineGeneratedImageDataSource generatedImageDataSource;
 
     public ImagineImageGenerationRepository(UserSession userSession, ImagineNetwork imagineNetwork) {
-        SelectionSetFactory.checkNotNullParams(userSession, imagineNetwork);
         super("ImagineImageGenerationRepository", StringHelper.traceId(877377371));
+        SelectionSetFactory.checkNotNullParams(userSession, imagineNetwork);
         this.session = userSession;
         this.imagineNetwork = imagineNetwork;
         String userId = userSession.userId;
@@ -130,7 +130,7 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
         } else {
             FailureChecks.throwOnFailure(result);
             // A prompt matching this pattern switches the trace to IMAGINE_ME mode and passes
-            // false as the last fetchImage argument.
+            // false as the last fetchFirstImageWithDetails argument.
             boolean isImagineMe = new PatternMatcher(".*Imagine me.*").matches(prompt);
             UserSession userSession = repository.session;
             Integer mode = isImagineMe ? GenerationMode.IMAGINE_ME : GenerationMode.STANDARD;
@@ -138,12 +138,12 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
             ((PerfMarker) SelectionFieldBuilder.getLazyValue(trace.logger)).markerStart(
                     MarkerHelper.intValue(trace.markerId), MarkerHelper.intValue(trace.instanceKey));
             ImagineGeneratedImageDataSource source = repository.generatedImageDataSource;
-            // Locals are saved and the label is set before the call, because fetchImage may
+            // Locals are saved and the label is set before the call, because fetchFirstImageWithDetails may
             // suspend and the method then re-enters at step 1 with only the frame.
             CoroutineHelper.saveLocals(repository, requestId, imageId, prompt, frame);
             frame.savedTrace = trace;
             frame.label = 1;
-            result = source.fetchImage(prompt, frame, !isImagineMe);
+            result = source.fetchFirstImageWithDetails(prompt, frame, !isImagineMe);
             // The suspended marker is passed up unchanged, and the caller resumes this frame
             // later.
             if (result == suspended) {

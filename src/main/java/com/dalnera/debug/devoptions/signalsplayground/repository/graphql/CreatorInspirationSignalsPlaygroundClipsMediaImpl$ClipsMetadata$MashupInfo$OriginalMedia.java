@@ -105,7 +105,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         selections[2] = SelectionFieldBuilder.A0j(BooleanType.A00, "mashups_allowed");
         selections[3] = SelectionFieldBuilder.A0j(StringType.A00, "media_type");
         selections[4] = OriginalMediaSelections.A0K();
-        selections[5] = FieldSelectionFactory.A0W(StringType.A00());
+        selections[5] = FieldSelectionFactory.A0W(StringType.A00);
         selections[6] = SelectionFieldBuilder.A0j(StringType.A00, "product_type");
         selections[7] = SelectionFieldBuilder.A0j(ChildMediaIdListType.A01(), "sidecar_child_media_ids");
         selections[8] = SelectionFieldBuilder.A0h(ListSelectionFactory.A01(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", 138223931);

@@ -39,7 +39,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
 
     @Override
     public String getId() {
-        return super.getRequiredStringField(1, "strong_id__");
+        return super.getRequiredStringField(1, "id");
     }
 
     /**

@@ -26,10 +26,11 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo`(typeTag: Int) : Gra
         get() = FieldReader.requiredString(this, "attribution_app_name", 1)
 
     /**
-     * The getter returns a non-null header and casts it to the header model class.
+     * The header is selected as nullable, so the getter returns null when it is absent and
+     * otherwise casts it to the header model class.
      */
-    override val pivotPageHeader: SignalsPlaygroundClipsMedia.ClipsAttributionInfo.PivotPageHeader
-        get() = this.getRequiredTreeField(2, "pivot_page_header", PivotPageHeader::class.java, PivotPageHeader.TYPE_TAG) as PivotPageHeader
+    override val pivotPageHeader: SignalsPlaygroundClipsMedia.ClipsAttributionInfo.PivotPageHeader?
+        get() = this.getOptionalTreeField(2, "pivot_page_header", PivotPageHeader::class.java, PivotPageHeader.TYPE_TAG) as PivotPageHeader?
 
     override fun modelSelectionSet(): SelectionSet {
         val stringType = StringType.instance

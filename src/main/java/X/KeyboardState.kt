@@ -35,13 +35,11 @@ class KeyboardCallback(
     }
 }
 
-/** A cold flow of what a callback producer sends while it is collected. */
-class Producer<T>(flow: Flow<T>) : Flow<T> by flow
-
 object ProducerFactory {
+    /** A cold flow of what the callback producer sends while it is collected. */
     @JvmStatic
-    fun <T> createProducer(block: suspend (ProducerScope<T>) -> Unit): Producer<T> =
-        Producer(callbackFlow { block(this) })
+    fun <T> createProducer(block: suspend (ProducerScope<T>) -> Unit): Flow<T> =
+        callbackFlow { block(this) }
 }
 
 object LifecycleAdapterFactory {
@@ -60,12 +58,12 @@ class KeyboardStateFilter : suspend (Lifecycle.State, Int) -> Int {
         if (state.isAtLeast(Lifecycle.State.RESUMED)) height else 0
 }
 
-/** The keyboard state a screen collects: the initial value, then each change. */
-class KeyboardStateHolder<T>(flow: Flow<T>) : Flow<T> by flow
-
 object StateCombiner {
-    /** Combines the latest values of both flows through [transform], starting from [initial]. */
+    /**
+     * Combines the latest values of both flows through [transform], starting from [initial]: the
+     * keyboard state a screen collects, the initial value, then each change.
+     */
     @JvmStatic
-    fun <A, B, R> combine(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R, initial: R): KeyboardStateHolder<R> =
-        KeyboardStateHolder(combine(first, second, transform).onStart { emit(initial) }.distinctUntilChanged())
+    fun <A, B, R> combine(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R, initial: R): Flow<R> =
+        combine(first, second, transform).onStart { emit(initial) }.distinctUntilChanged()
 }

@@ -1,9 +1,9 @@
 package com.dalnera.sponsored.adctaopener;
 
 import X.AdCTAOpenerHelper;
-import X.FieldFactory;
+import X.LifecycleStates;
 import androidx.lifecycle.Lifecycle;
-import X.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import X.PauseStateHolder;
 
@@ -18,10 +18,10 @@ public final class AdCTAOpenerHelper$openAppStoreLinkImpl$1 implements Lifecycle
 
     // Logs the Play Store launch on pause and, on the next resume, how long the user stayed away.
     @Override
-    public final void onStateChanged(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // This is computed for every event but stored only on ON_PAUSE, where it decides whether
         // the next ON_RESUME logs a dismissal.
-        boolean ownerAllows = FieldFactory.ownerAllows(lifecycleOwner, lifecycleEvent);
+        boolean ownerAllows = LifecycleStates.ownerAllows(lifecycleOwner, lifecycleEvent);
         if (lifecycleEvent == Lifecycle.Event.ON_PAUSE) {
             this.helper.launchTimeMillis = System.currentTimeMillis();
             this.helper.logEvent(this.helper.logger, null, "mai_play_store_launched", this.helper.userSession.getUserId());

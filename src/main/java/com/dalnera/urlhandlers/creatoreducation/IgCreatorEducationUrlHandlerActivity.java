@@ -10,7 +10,7 @@ import X.ErrorFactory;
 import X.ExtrasReader;
 import X.FragmentManagerHelper;
 import X.FragmentNavigator;
-import X.LifecycleChecker;
+import X.NullChecks;
 import X.LoggedInSession;
 import X.SessionFactory;
 import X.SessionProvider;
@@ -71,7 +71,7 @@ public final class IgCreatorEducationUrlHandlerActivity extends BaseFragmentActi
         if (!(userSession instanceof LoggedInSession)) {
             UrlParamsReader.redirectForSession(this, extras, userSession);
         } else {
-            LifecycleChecker.check(userSession, 0);
+            NullChecks.check(userSession, 0);
             if (ActivityTracker.currentActivity() != null) {
                 ActivityRef activityAny = ActivityTracker.currentActivity();
                 ActivityChecks.assertAlive(activityAny);

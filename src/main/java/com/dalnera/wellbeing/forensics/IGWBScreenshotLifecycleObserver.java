@@ -1,9 +1,9 @@
 package com.dalnera.wellbeing.forensics;
 
 import X.ScreenshotCallback;
-import X.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import X.LifecycleChecker;
+import X.NullChecks;
 import X.LoggedInSession;
 import X.ScreenshotDetectorFactory;
 import X.ScreenshotDetector;
@@ -18,7 +18,7 @@ import com.dalnera.user.recommended.FollowListData;
  * Screenshot detection runs only while the owner is resumed. It starts on resume and stops on
  * pause, and the other lifecycle callbacks do nothing.
  */
-public final class IGWBScreenshotLifecycleObserver implements LifecycleObserver {
+public final class IGWBScreenshotLifecycleObserver implements DefaultLifecycleObserver {
     public ScreenshotListener screenshotListener;
     public final LoggedInSession sessionKey;
     public final User user;
@@ -27,7 +27,7 @@ public final class IGWBScreenshotLifecycleObserver implements LifecycleObserver 
 
     public IGWBScreenshotLifecycleObserver(Context context, LoggedInSession session, User user, FollowListData data) {
         // The session is checked for null, but the user and the follow-list data are not.
-        LifecycleChecker.checkNotNullParameter(session, 1);
+        NullChecks.checkNotNullParameter(session, 1);
         sessionKey = session;
         this.user = user;
         followListData = data;
@@ -42,7 +42,7 @@ public final class IGWBScreenshotLifecycleObserver implements LifecycleObserver 
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        LifecycleChecker.checkNotNullParameter(owner, 0);
+        NullChecks.checkNotNullParameter(owner, 0);
         // The null check makes a pause without a prior resume, or a second pause, do nothing.
         ScreenshotListener listener = screenshotListener;
         if (listener != null) {

@@ -3,34 +3,33 @@ package com.dalnera.stories.common.ui;
 import androidx.lifecycle.Lifecycle;
 import X.KeyboardCallback;
 import X.KeyboardStateFilter;
-import X.KeyboardStateHolder;
 import X.KeyboardWatcher;
 import X.KeyboardWatcherFactory;
 import X.LifecycleAdapterFactory;
-import X.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import X.Producer;
 import X.ProducerFactory;
 import X.StateCombiner;
-import X.WeakReferenceFactory;
 
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-public final class StoriesKeyboardWatcher implements LifecycleObserver {
+import kotlinx.coroutines.flow.Flow;
+
+public final class StoriesKeyboardWatcher implements DefaultLifecycleObserver {
     /**
      * The activity is held weakly so this observer does not keep it alive. Once it is collected,
      * get() returns null and attach receives null.
      */
     public final WeakReference activityRef;
     public final KeyboardWatcher keyboardWatcher;
-    public final KeyboardStateHolder keyboardState;
+    public final Flow keyboardState;
 
     public StoriesKeyboardWatcher(Activity activity, Lifecycle lifecycle) {
-        this.activityRef = WeakReferenceFactory.of(activity);
+        this.activityRef = new WeakReference<>(activity);
         this.keyboardWatcher = KeyboardWatcherFactory.create(this, false, true);
-        Producer producer = ProducerFactory.createProducer(new KeyboardCallback(this, null, 5));
+        Flow producer = ProducerFactory.createProducer(new KeyboardCallback(this, null, 5));
         this.keyboardState = StateCombiner.combine(
                 LifecycleAdapterFactory.create(lifecycle),
                 producer,

@@ -1,17 +1,17 @@
 package com.dalnera.stories.common.ui;
 
 import androidx.lifecycle.Lifecycle;
-import X.LifecycleChecker;
-import X.LifecycleObserver;
+import X.NullChecks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import X.FieldBuilder;
 import X.ServiceRegistryHolder;
 
 import android.content.Context;
 
+import java.util.HashMap;
 import java.util.Map;
 
-public final class StoriesUIComponentServiceLocator implements LifecycleObserver {
+public final class StoriesUIComponentServiceLocator implements DefaultLifecycleObserver {
     public final Context context;
     public final Lifecycle lifecycle;
     public final Map services;
@@ -20,7 +20,7 @@ public final class StoriesUIComponentServiceLocator implements LifecycleObserver
         this.context = context;
         this.lifecycle = lifecycle;
         // Holds the services for this lifecycle. It is emptied on destroy.
-        this.services = FieldBuilder.newMap();
+        this.services = new HashMap<>();
         lifecycle.addObserver(this);
     }
 
@@ -33,7 +33,7 @@ public final class StoriesUIComponentServiceLocator implements LifecycleObserver
         // Clearing the local map and removing this lifecycle's entry from the shared registry
         // means a later lookup for the same lifecycle cannot return services of a destroyed
         // screen.
-        LifecycleChecker.check(lifecycleOwner, 0);
+        NullChecks.check(lifecycleOwner, 0);
         this.services.clear();
         ((Map) ServiceRegistryHolder.registry.getValue()).remove(lifecycleOwner.getLifecycle());
     }

@@ -9,7 +9,6 @@ import X.CallEntryPoint
 import X.CallIntentFactory
 import X.CallJoinMode
 import X.CallManagerFactory
-import X.CollectionUtils
 import X.DebugLogger
 import X.DirectThreadLoader
 import X.EncryptionMode
@@ -18,7 +17,6 @@ import X.FeatureFlags
 import X.PeerUserInfo
 import X.PeerUserLoader
 import X.ServiceLocator
-import X.StringHelper
 import X.ThreadInfo
 import X.ThreadLookupTask
 import android.content.Context
@@ -76,7 +74,7 @@ class HeraIgCallControllerImpl(
         val callSource = RtcCallSource(null, CallEntryPoint.WEARABLE_HERA, rtcThreadKey)
         val loggedInUser = ServiceLocator.currentUserProvider.getUser(session)
         val profilePicUrl = peerUser.profilePicUrl
-        val profilePicUrls = CollectionUtils.singletonList(profilePicUrl)
+        val profilePicUrls = listOf(profilePicUrl)
         val isGroup = call.intent.isGroup
         val threadTitle = threadInfo.getThreadTitle() ?: ""
         val displayName: String
@@ -89,7 +87,7 @@ class HeraIgCallControllerImpl(
             displayName = loggedInUser.getUsername()
         }
         // Exactly one peer is listed even when isGroup comes from the intent as true.
-        val participantIds = CollectionUtils.singletonList(peerEimuId)
+        val participantIds = listOf(peerEimuId)
         val audience = RtcCallAudience(
             profilePicUrl,
             threadTitle,
@@ -177,7 +175,7 @@ class HeraIgCallControllerImpl(
                 threadKey.title,
                 threadKey.subtitle,
                 threadKey.avatarUrl,
-                StringHelper.toUrlString(audience.profilePicUrl),
+                audience.profilePicUrl ?: "",
                 callSource.entryPoint.value,
                 audience.threadName,
                 audience.profilePicUrls,
@@ -266,15 +264,15 @@ class HeraIgCallControllerImpl(
                 null,
                 callSource,
                 null,
-                directThreadKey.threadId ?: throw CollectionUtils.missingValue(),
+                directThreadKey.threadId ?: throw IllegalStateException("Required value was null."),
                 directThreadKey.threadName ?: "",
                 threadKey.title,
                 threadKey.subtitle,
                 threadKey.avatarUrl,
                 peerUser.username.ifEmpty { peerUser.fullName },
-                StringHelper.toUrlString(peerUser.profilePicUrl),
-                CollectionUtils.singletonList(peerEimuId),
-                CollectionUtils.singletonList(peerUser.profilePicUrl),
+                peerUser.profilePicUrl ?: "",
+                listOf(peerEimuId),
+                listOf(peerUser.profilePicUrl),
                 call.intent.startWithVideo,
                 false,
                 true

@@ -4,7 +4,7 @@ import X.CaptureEventBridge;
 import X.SafeAreaConfig;
 import X.InstructionBridge;
 import X.InstructionConfig;
-import X.LifecycleChecker;
+import X.NullChecks;
 import X.LocaleBridge;
 import X.LocaleConfig;
 import X.ExecutionModes;
@@ -73,7 +73,7 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
     @Override
     public final IServiceConfigurationBinding bindConfiguration(Bundle bundle) {
         int traceToken = TraceLogger.begin(-924543932);
-        LifecycleChecker.checkNotNullParameter(bundle, 0);
+        NullChecks.checkNotNullParameter(bundle, 0);
         // Without a serviceType key, nothing is registered and null is returned.
         boolean containsKey = bundle.containsKey("serviceType");
         IServiceConfigurationBinding$Stub stub = null;

@@ -3,8 +3,9 @@ package X;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class FieldFactory {
-    private FieldFactory() {
+/** Checks on a lifecycle owner's state. */
+public final class LifecycleStates {
+    private LifecycleStates() {
     }
 
     /**

@@ -3,8 +3,8 @@ package X;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin-style null checks; the index names the checked parameter or value. */
-public final class LifecycleChecker {
-    private LifecycleChecker() {
+public final class NullChecks {
+    private NullChecks() {
     }
 
     public static void check(Object value, int index) {

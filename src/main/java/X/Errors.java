@@ -1,13 +1,11 @@
 package X;
 
-import org.json.JSONObject;
-
-/** The errors the message handlers throw, and the JSON text they store. */
+/** The errors the message handlers throw. */
 public final class Errors {
     private Errors() {
     }
 
-    public static IllegalStateException missingThread() {
+    public static IllegalStateException userNotSignedIn() {
         return new IllegalStateException("The engine's user is not signed in.");
     }
 
@@ -17,9 +15,5 @@ public final class Errors {
 
     public static NullPointerException nullError(String message) {
         return new NullPointerException(message);
-    }
-
-    public static String jsonToString(JSONObject json) {
-        return json.toString();
     }
 }

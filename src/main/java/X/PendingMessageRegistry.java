@@ -15,9 +15,4 @@ public final class PendingMessageRegistry {
     public Map<String, PendingMessage> getPendingMessages() {
         return pending;
     }
-
-    /** The same map, as the outgoing channels read it. */
-    public Map<String, PendingMessage> getPending() {
-        return pending;
-    }
 }

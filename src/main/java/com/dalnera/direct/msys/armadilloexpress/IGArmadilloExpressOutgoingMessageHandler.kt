@@ -22,7 +22,7 @@ import X.MessageBuffer
 import X.MessageEvent
 import X.MessageEvents
 import X.MessageFlags
-import X.MessageKeyHasher
+import X.SentCode
 import X.MessageMarkers
 import X.MetadataWrapper
 import X.OutgoingChannels
@@ -44,7 +44,7 @@ import X.Sessions
 import X.StorySource
 import X.ThreadEvent
 import X.ThreadEventPayload
-import X.ThreadIdLookup
+import X.UserIdLookup
 import X.ThreadRepository
 import X.TransportPayload
 import X.BundleFactory
@@ -63,8 +63,8 @@ object IGArmadilloExpressOutgoingMessageHandler {
     @Synchronized
     @Throws(JSONException::class)
     fun getThreadModeForMessage(userId: String, messageCounter: Long, clientContext: String?): Int {
-        val messageKey = MessageKeyHasher.computeKey(0, userId, clientContext)
-        val internalUserId = ThreadIdLookup.getThreadId(userId.toLong()) ?: throw Errors.missingThread()
+        val messageKey = SentCode.forMessage(0, userId, clientContext)
+        val internalUserId = UserIdLookup.getAppUserId(userId.toLong()) ?: throw Errors.userNotSignedIn()
         val bundle = BundleFactory.bundleFor(internalUserId)
         val session = Sessions.getUserSessions().sessionFor(bundle) ?: return 0
 
@@ -116,7 +116,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
     @Throws(JSONException::class)
     fun handleCreateRetryMessage(userId: String, messageCounter: Long, clientContext: String?): ByteArray? {
         var result: ByteArray? = null
-        val internalUserId = ThreadIdLookup.getThreadId(userId.toLong()) ?: throw Errors.missingThread()
+        val internalUserId = UserIdLookup.getAppUserId(userId.toLong()) ?: throw Errors.userNotSignedIn()
         val bundle = BundleFactory.bundleFor(internalUserId)
         val session = Sessions.getUserSessions().sessionFor(bundle) ?: return null
 
@@ -167,7 +167,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         } catch (ignored: JSONException) {}
 
                         val newPayload = TransportPayload(json)
-                        val jsonString = Errors.jsonToString(newPayload.json)
+                        val jsonString = newPayload.json.toString()
                         result = jsonString.toByteArray(StandardCharsets.UTF_8)
                     }
                 }
@@ -201,8 +201,8 @@ object IGArmadilloExpressOutgoingMessageHandler {
         val sendMode: Int?
         var isSecure = true
 
-        val messageKey = MessageKeyHasher.computeKey(0, userId, clientContext)
-        val internalUserId = ThreadIdLookup.getThreadId(userId.toLong()) ?: throw Errors.missingThread()
+        val messageKey = SentCode.forMessage(0, userId, clientContext)
+        val internalUserId = UserIdLookup.getAppUserId(userId.toLong()) ?: throw Errors.userNotSignedIn()
         val numericUserId = userId.toLong()
 
         if (sendResult == 0) {
@@ -238,7 +238,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
             val session = channel.getSession()
             val user = session.getUser()
             if (internalUserId == user.id) {
-                val pendingMap = channel.getState().getPending()
+                val pendingMap = channel.getState().getPendingMessages()
                 val pending = pendingMap[clientContext]
                 // A missing entry is announced on the bus but still counts as success for this
                 // channel.
@@ -263,17 +263,17 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         if (markers.contains(clientContext)) {
                             val markerClient = markerState.client
                             val markerName = MarkerNames.suffixed("queue_processing", "_end")
-                            markerClient.markerPoint(20128010, clientContext.hashCode(), markerName)
+                            markerClient.markerPoint(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), markerName)
                         }
                         if (markers.contains(clientContext)) {
                             val markerClient = markerState.client
                             val markerName = MarkerNames.suffixed("dr_pending", "_start")
-                            markerClient.markerPoint(20128010, clientContext.hashCode(), markerName)
+                            markerClient.markerPoint(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), markerName)
                         }
                         pending.callback.notifyStarted(null)
 
                         val transportPayload = pending.payload
-                        val payloadString = Errors.jsonToString(transportPayload.json)
+                        val payloadString = transportPayload.json.toString()
                         // A null thread id throws after the ack and notifyStarted have already
                         // run, and the remaining channels are skipped.
                         val threadKeyString = pending.threadKey.threadId
@@ -487,7 +487,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
     @Synchronized
     fun markMessageDelivered(userId: String, clientContext: String?, messageCounter: Long): Boolean {
         val isDelivered = MessageFlags.check(0, userId, clientContext)
-        val internalUserId = ThreadIdLookup.getThreadId(userId.toLong()) ?: throw Errors.missingThread()
+        val internalUserId = UserIdLookup.getAppUserId(userId.toLong()) ?: throw Errors.userNotSignedIn()
         val bundle = BundleFactory.bundleFor(internalUserId)
         val session = Sessions.getUserSessions().sessionFor(bundle)
 
@@ -518,10 +518,10 @@ object IGArmadilloExpressOutgoingMessageHandler {
                 if (markers.contains(clientContext)) {
                     val markerClient = markerState.client
                     val markerName = MarkerNames.suffixed("dr_pending", "_end")
-                    markerClient.markerPoint(20128010, clientContext.hashCode(), markerName)
+                    markerClient.markerPoint(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), markerName)
                 }
                 val markerClient = markerState.client
-                markerClient.markerEnd(20128010, clientContext.hashCode(), 2.toShort())
+                markerClient.markerEnd(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), 2.toShort())
                 markers.remove(clientContext)
             }
 

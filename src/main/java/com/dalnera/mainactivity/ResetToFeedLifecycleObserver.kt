@@ -45,27 +45,27 @@ class ResetToFeedLifecycleObserver(
         val feedResetState: FeedResetState? = freshnessDialogHelper.getFeedResetState()
         // Some experiment values are given in seconds and are converted to whole minutes here
         val refreshTimeLong: Long = TimeUnit.MINUTES.toMillis(
-            when (feedResetState?.ordinal) {
-                // A null state has no ordinal and falls to the else branch. Ordinals 4 and 7 are
-                // used as minutes unchanged.
-                4 -> ExperimentHelper.getLong(
+            when (feedResetState) {
+                // A null state falls to the else branch. TIMED_MINUTES and TIMED_MINUTES_HOLDOUT
+                // are used as minutes unchanged.
+                FeedResetState.TIMED_MINUTES -> ExperimentHelper.getLong(
                     ExperimentScope.DEFAULT,
                     this.userSession,
                     36604975471859216L
                 )
                 // Integer division truncates, so 150 seconds becomes 2 minutes (120000 ms), and
                 // anything under 60 seconds gives a zero delay.
-                5 -> ExperimentHelper.getLong(
+                FeedResetState.TIMED_SECONDS -> ExperimentHelper.getLong(
                     ExperimentScope.DEFAULT,
                     this.userSession,
                     36604975471924753L
                 ).toInt() / 60L
-                6 -> ExperimentHelper.getLong(
+                FeedResetState.TIMED_SECONDS_HOLDOUT -> ExperimentHelper.getLong(
                     ExperimentScope.DEFAULT,
                     this.userSession,
                     36604623284344244L
                 ).toInt() / 60L
-                7 -> ExperimentHelper.getLong(
+                FeedResetState.TIMED_MINUTES_HOLDOUT -> ExperimentHelper.getLong(
                     ExperimentScope.DEFAULT,
                     this.userSession,
                     36604975471990290L

@@ -78,9 +78,9 @@ object IGArmadilloExpressOutgoingMessageHandler {
             // Branches are tried in order, so if messageKey happens to equal 1 the result is 5,
             // and if it equals 3 the result is 9 rather than 8.
             return when (pending.sendType) {
-                1 -> 5
+                SendMode.NORMAL -> 5
                 messageKey -> 9
-                3 -> 8
+                SendMode.RETRY -> 8
                 else -> 0
             }
         }

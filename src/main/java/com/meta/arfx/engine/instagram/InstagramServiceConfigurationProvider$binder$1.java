@@ -136,8 +136,8 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     Integer executionMode;
                     // Only mode 0 (primary) and mode 1 (secondary) are accepted. Any other value
                     // returns null before anything is registered.
-                    if (executionModeValue != 0) {
-                        if (executionModeValue != 1) {
+                    if (executionModeValue != ExecutionModes.PRIMARY) {
+                        if (executionModeValue != ExecutionModes.SECONDARY) {
                             traceMarker = 1322322586;
                             TraceLogger.end(traceMarker, traceToken);
                             return stub;

@@ -78,9 +78,9 @@ object IGArmadilloExpressOutgoingMessageHandler {
             // Branches are tried in order, so if messageKey happens to equal 1 the result is 5,
             // and if it equals 3 the result is 9 rather than 8.
             return when (pending.sendType) {
-                1 -> 5
+                SendMode.NORMAL -> 5
                 messageKey -> 9
-                3 -> 8
+                SendMode.RETRY -> 8
                 else -> 0
             }
         }
@@ -263,12 +263,12 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         if (markers.contains(clientContext)) {
                             val markerClient = markerState.client
                             val markerName = MarkerNames.suffixed("queue_processing", "_end")
-                            markerClient.markerPoint(20128010, clientContext.hashCode(), markerName)
+                            markerClient.markerPoint(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), markerName)
                         }
                         if (markers.contains(clientContext)) {
                             val markerClient = markerState.client
                             val markerName = MarkerNames.suffixed("dr_pending", "_start")
-                            markerClient.markerPoint(20128010, clientContext.hashCode(), markerName)
+                            markerClient.markerPoint(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), markerName)
                         }
                         pending.callback.notifyStarted(null)
 
@@ -284,7 +284,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         val contentPayload = content.getContent()
                         // The request comes from the action payload if there is one, else from the
                         // client content, else from the client_context field. If none applies it
-                        // is null, and line 304 throws.
+                        // is null, and the check below throws.
                         val sendRequest: SendRequest? = if (contentPayload != null) {
                             SendRequestFactory.fromContent(
                                 contentPayload,
@@ -379,9 +379,9 @@ object IGArmadilloExpressOutgoingMessageHandler {
 
                         OutgoingStats.reset()
                         val queue = OutgoingQueueRegistry.forSession(session)
-                        val ephemeralDuration = sendRequest.body
-                        val productType = if (ephemeralDuration != null) {
-                            ephemeralDuration.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+                        val requestBody = sendRequest.body
+                        val productType = if (requestBody != null) {
+                            requestBody.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                         } else {
                             null
                         }
@@ -391,11 +391,11 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         // An expiry is stored only for a positive duration; zero, negative or
                         // absent durations store null.
                         val expiryTimestamp = if (
-                            ephemeralDuration != null &&
-                            ephemeralDuration.json.optLong("ephemeral_duration_sec") > 0L
-                        ) timestampMicros + TimeUnit.SECONDS.toMicros(ephemeralDuration.json.optLong("ephemeral_duration_sec")) else null
+                            requestBody != null &&
+                            requestBody.json.optLong("ephemeral_duration_sec") > 0L
+                        ) timestampMicros + TimeUnit.SECONDS.toMicros(requestBody.json.optLong("ephemeral_duration_sec")) else null
                         // The queue row is updated before the thread lookup, so a missing thread
-                        // at line 361 throws after this write.
+                        // throws after this write.
                         queue.updateMessage(expiryTimestamp, sendRequest.clientContext, payloadString, sendRequest.encodedContext, messageCounter, numericUserId, isEphemeral, false)
 
                         val threadKeyData = pending.threadKey
@@ -429,22 +429,22 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         ) {
                             // The request timestamp is in microseconds and is converted to
                             // milliseconds, e.g. 1_500_000 becomes 1500.
-                            val micros = TimeUnit.MICROSECONDS.toMillis(sendRequest.timestampMicros)
-                            val productInfo = if (ephemeralDuration == null) {
+                            val timestampMillis = TimeUnit.MICROSECONDS.toMillis(sendRequest.timestampMicros)
+                            val productInfo = if (requestBody == null) {
                                 ProductInfo(ProductKind.UNRECOGNIZED, null)
                             } else {
-                                val eventProductType = ephemeralDuration.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+                                val eventProductType = requestBody.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                                 // A product type with no matching kind is reported as
                                 // UNRECOGNIZED.
                                 val productKind = ProductKind.byProductType[eventProductType] ?: ProductKind.UNRECOGNIZED
-                                ProductInfo(productKind, ephemeralDuration.json.optLong("ephemeral_duration_sec"))
+                                ProductInfo(productKind, requestBody.json.optLong("ephemeral_duration_sec"))
                             }
                             val isSent = FeatureFlags.check(FeatureFlags.flags, session, ThreadEvent::class.java)
                             val currentTime = ClockHelper.currentTimestamp().toString()
                             val payload = ThreadEventPayload(productInfo, currentTime, null, null, "", isSent, false, false, false, false, false)
                             val eventThreadId = pending.threadKey.threadId
                                 ?: throw Errors.illegalStateError("Required value was null.")
-                            val event = ThreadEvent(payload, eventThreadId, micros)
+                            val event = ThreadEvent(payload, eventThreadId, timestampMillis)
                             EventPoster.post(event, session)
                         }
 
@@ -518,10 +518,10 @@ object IGArmadilloExpressOutgoingMessageHandler {
                 if (markers.contains(clientContext)) {
                     val markerClient = markerState.client
                     val markerName = MarkerNames.suffixed("dr_pending", "_end")
-                    markerClient.markerPoint(20128010, clientContext.hashCode(), markerName)
+                    markerClient.markerPoint(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), markerName)
                 }
                 val markerClient = markerState.client
-                markerClient.markerEnd(20128010, clientContext.hashCode(), 2.toShort())
+                markerClient.markerEnd(MarkerStateRegistry.SEND_MARKER, clientContext.hashCode(), 2.toShort())
                 markers.remove(clientContext)
             }
 

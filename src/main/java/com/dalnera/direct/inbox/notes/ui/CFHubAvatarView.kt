@@ -41,7 +41,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.instaflow.android.R
 import com.dalnera.api.schemas.MediaType
-import com.dalnera.api.schemas.RingSpec
 import com.dalnera.common.ui.base.IgFrameLayout
 import com.dalnera.common.ui.base.IgSimpleImageView
 import com.dalnera.common.ui.widget.imageview.CircularImageView
@@ -118,17 +117,17 @@ class CFHubAvatarView(
 
         val persistentLike = ViewFinder.requireView(this, R.id.persistent_like_view) as IgBouncyUfiButtonImageView
         persistentLikeView = persistentLike
-        val dynResPersistent = DisplayUtils.dpToPx(context, 6.0f).toInt()
+        val persistentLikeOffset = DisplayUtils.dpToPx(context, 6.0f).toInt()
         val persistentParent = persistentLike.parent as View
         // Posted rather than run now, so positioning happens after inflation finishes. The offset
         // is 6dp in pixels, for example 12px at density 2.0.
-        persistentParent.post(LikeViewPositioner(persistentLike, dynResPersistent, persistentParent))
+        persistentParent.post(LikeViewPositioner(persistentLike, persistentLikeOffset, persistentParent))
 
         val avatarPersistentLike = ViewFinder.requireView(this, R.id.avatar_persistent_like_view) as IgBouncyUfiButtonImageView
         avatarPersistentLikeView = avatarPersistentLike
-        val dynResAvatar = DisplayUtils.dpToPx(context, 6.0f).toInt()
+        val avatarLikeOffset = DisplayUtils.dpToPx(context, 6.0f).toInt()
         val avatarParent = avatarPersistentLike.parent as View
-        avatarParent.post(LikeViewPositioner(avatarPersistentLike, dynResAvatar, avatarParent))
+        avatarParent.post(LikeViewPositioner(avatarPersistentLike, avatarLikeOffset, avatarParent))
 
         filledLikeView = ViewFinder.requireView(this, R.id.filled_like_view) as IgImageView
         avatarFilledLikeView = ViewFinder.requireView(this, R.id.avatar_filled_like_view) as IgImageView
@@ -147,12 +146,12 @@ class CFHubAvatarView(
     fun startLikeAnimation() {
         // The heart is 44dp in pixels, for example 88px at density 2.0. That same pixel value is
         // used as the text size.
-        val dynResolution = DisplayUtils.dpToPx(context, 44.0f)
-        val heartDrawable: BaseIconDrawable = HeartIconDrawable(context, dynResolution.toInt())
+        val heartSize = DisplayUtils.dpToPx(context, 44.0f)
+        val heartDrawable: BaseIconDrawable = HeartIconDrawable(context, heartSize.toInt())
         val translationDistance = DisplayUtils.dpToPx(context, 30.0f)
 
         heartDrawable.setText(heartText)
-        heartDrawable.setTextSize(dynResolution.toFloat())
+        heartDrawable.setTextSize(heartSize)
 
         likeAnimationImageView.setImageDrawable(heartDrawable)
         likeAnimationImageView.visibility = View.VISIBLE
@@ -208,8 +207,8 @@ class CFHubAvatarView(
         this.userSession = session
         noteBubbleView = ViewFinder.requireView(this, R.id.pog_note_bubble_view) as CFHubPogNoteBubbleView
         // Any positive value enables the flag, and zero or negative disables it.
-        val biValue = ExperimentValues.getLong(ExperimentUniverse.DEFAULT, userSession, 36596982541388852L)
-        this.isExperimentEnabled = biValue > 0L
+        val experimentValue = ExperimentValues.getLong(ExperimentUniverse.DEFAULT, userSession, 36596982541388852L)
+        this.isExperimentEnabled = experimentValue > 0L
     }
 
     fun enableBirthdayConfetti(user: User?) {
@@ -404,7 +403,7 @@ class CFHubAvatarView(
         } else {
             storyRing.showUnseenState()
             if (reel.useAlternateRing(userSession)) {
-                storyRing.setGradientColors(RingSpecs.highlightedRing.value as RingSpec)
+                storyRing.setGradientColors(RingSpecs.highlightedRing.value)
             }
         }
     }

@@ -49,7 +49,7 @@ import com.meta.arfx.engine.interfaces.IServiceConfigurationBinding$Stub;
  * requests return null.
  */
 public final class InstagramServiceConfigurationProvider$binder$1 extends Binder implements IServiceBindingController {
-    public ServiceRegistry services;
+    public ServiceRegistry registry;
 
     public InstagramServiceConfigurationProvider$binder$1() {
         // Every exit path must close this trace token with TraceLogger.end, including the early
@@ -66,7 +66,7 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
      */
     public InstagramServiceConfigurationProvider$binder$1(ServiceRegistry registry) {
         this();
-        services = registry;
+        this.registry = registry;
         TraceLogger.end(-2085220482, TraceLogger.begin(-351840797));
     }
 
@@ -75,10 +75,9 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
         int traceToken = TraceLogger.begin(-924543932);
         LifecycleChecker.checkNotNullParameter(bundle, 0);
         // Without a serviceType key, nothing is registered and null is returned.
-        boolean containsKey = bundle.containsKey("serviceType");
         IServiceConfigurationBinding$Stub stub = null;
         int traceMarker;
-        if (!containsKey) {
+        if (!bundle.containsKey("serviceType")) {
             traceMarker = 314433610;
         } else {
             int serviceType = bundle.getInt("serviceType");
@@ -94,7 +93,6 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     int safeAreaRight = bundle.getInt("safeAreaRight");
                     float zoomFactor = bundle.getFloat("zoomFactor");
                     SafeAreaConfig safeAreaConfig = new SafeAreaConfig(safeAreaTop, safeAreaLeft, safeAreaBottom, safeAreaRight, zoomFactor);
-                    ServiceRegistry registry = services;
                     CaptureEventBridge captureEventBridge = new CaptureEventBridge(safeAreaConfig);
                     // Each accepted call adds a newly built configuration. Entries accumulate
                     // across calls until reset clears them.
@@ -106,7 +104,6 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                 }
             } else if (serviceType == 39) {
                 InstructionConfig instructionConfig = new InstructionConfig();
-                ServiceRegistry registry = services;
                 InstructionBridge instructionBridge = new InstructionBridge(instructionConfig);
                 registry.services.add(new InstructionServiceConfigurationHybrid(instructionBridge));
                 stub = instructionConfig.binding;
@@ -117,7 +114,6 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     // "null", so the locale config never receives null.
                     String locale = String.valueOf(bundle.getString("locale"));
                     LocaleConfig localeConfig = new LocaleConfig(locale);
-                    ServiceRegistry registry = services;
                     LocaleBridge localeBridge = new LocaleBridge(localeConfig);
                     registry.services.add(new LocaleServiceConfigurationHybrid(localeBridge));
                     stub = localeConfig.binding;
@@ -126,11 +122,9 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     traceMarker = 1322322586;
                 }
             } else if (serviceType == 25) {
-                boolean containsKey1 = bundle.containsKey("executionMode");
-                Integer missingValue = null;
                 // All five keys are required. maxDetectionDim and maxDetectionScales are optional
                 // and are passed as null when absent.
-                if (containsKey1 && bundle.containsKey("modelFiles") && bundle.containsKey("filePaths")
+                if (bundle.containsKey("executionMode") && bundle.containsKey("modelFiles") && bundle.containsKey("filePaths")
                         && bundle.containsKey("expressionFittingModelPath") && bundle.containsKey("useRandomSampling")) {
                     int executionModeValue = bundle.getInt("executionMode");
                     Integer executionMode;
@@ -153,14 +147,14 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     Integer maxDetectionDim = bundle.containsKey("maxDetectionDim")
                             ? Integer.valueOf(bundle.getInt("maxDetectionDim")) : null;
                     Integer maxDetectionScales = bundle.containsKey("maxDetectionScales")
-                            ? Integer.valueOf(bundle.getInt("maxDetectionScales")) : missingValue;
+                            ? Integer.valueOf(bundle.getInt("maxDetectionScales")) : null;
                     // Missing string arrays become empty arrays, so the face tracker config never
                     // gets null arrays.
                     String[] modelFiles = modelFileArray == null ? new String[0] : modelFileArray;
                     String[] filePaths = filePathArray == null ? new String[0] : filePathArray;
                     FaceTrackerConfig faceTrackerConfig = new FaceTrackerConfig(null, executionMode, maxDetectionDim, maxDetectionScales, expressionFittingModelPath, modelFiles, filePaths, useRandomSampling);
                     // The face tracker is registered without returning a binding
-                    services.services.add(new FaceTrackerDataProviderConfigurationHybrid(faceTrackerConfig));
+                    registry.services.add(new FaceTrackerDataProviderConfigurationHybrid(faceTrackerConfig));
                     traceMarker = 1322322586;
                 } else {
                     traceMarker = 1322322586;
@@ -171,7 +165,6 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     // through unchecked.
                     Integer executionMode = bundle.getInt("executionMode");
                     MotionConfig motionConfig = new MotionConfig(executionMode);
-                    ServiceRegistry registry = services;
                     MotionBridge motionBridge = new MotionBridge(motionConfig);
                     registry.services.add(new MotionDataProviderConfigurationHybrid(motionBridge));
                     stub = motionConfig.binding;
@@ -182,7 +175,6 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
             } else if (serviceType == 60) {
                 // Types 39, 60, 38 and 30 need no bundle keys and always register when requested.
                 UiControlConfig uiControlConfig = new UiControlConfig();
-                ServiceRegistry registry = services;
                 UiControlOutputHandler outputHandler = uiControlConfig.outputHandler;
                 UiControlInputHandler inputHandler = uiControlConfig.inputHandler;
                 UiControlStateHandler stateHandler = uiControlConfig.stateHandler;
@@ -193,14 +185,12 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                 traceMarker = -1867784871;
             } else if (serviceType == 38) {
                 HapticConfig hapticConfig = new HapticConfig();
-                ServiceRegistry registry = services;
                 HapticBridge hapticBridge = new HapticBridge(hapticConfig);
                 registry.services.add(new HapticServiceConfigurationHybrid(hapticBridge));
                 stub = hapticConfig.binding;
                 traceMarker = -1317942569;
             } else if (serviceType == 30) {
                 GalleryPickerConfig galleryPickerConfig = new GalleryPickerConfig();
-                ServiceRegistry registry = services;
                 GalleryPickerServiceConfiguration configuration = new GalleryPickerServiceConfiguration(galleryPickerConfig);
                 registry.services.add(new GalleryPickerServiceConfigurationHybrid(configuration));
                 stub = galleryPickerConfig.binding;
@@ -226,9 +216,9 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
         // Codes 1 through 16777215 are the interface's own transactions. They must carry this
         // interface token, and enforceInterface rejects a parcel written for a different
         // descriptor.
-        if (code >= 1) {
+        if (code >= FIRST_CALL_TRANSACTION) {
             int traceMarker;
-            if (code <= 16777215) {
+            if (code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.meta.arfx.engine.interfaces.IServiceBindingController");
                 if (code == 1) {
                     Parcelable.Creator creator = Bundle.CREATOR;
@@ -250,7 +240,7 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
                     TraceLogger.end(traceMarker, traceToken);
                     return true;
                 }
-            } else if (code == 1598968902) {
+            } else if (code == INTERFACE_TRANSACTION) {
                 // Interface descriptor query
                 reply.writeString("com.meta.arfx.engine.interfaces.IServiceBindingController");
                 traceMarker = 518765869;
@@ -259,9 +249,9 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
             }
         }
         // Codes this class does not handle fall through to Binder's default handling.
-        boolean onTransact = super.onTransact(code, data, reply, flags);
+        boolean handled = super.onTransact(code, data, reply, flags);
         TraceLogger.end(-737226329, traceToken);
-        return onTransact;
+        return handled;
     }
 
     @Override
@@ -269,7 +259,7 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
         int traceToken = TraceLogger.begin(1074465854);
         // Removes every registered configuration at once. Bindings handed out earlier are not
         // touched here.
-        services.services.clear();
+        registry.services.clear();
         TraceLogger.end(1440007898, traceToken);
     }
 }

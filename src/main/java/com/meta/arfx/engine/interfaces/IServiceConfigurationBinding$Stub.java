@@ -31,7 +31,7 @@ public abstract class IServiceConfigurationBinding$Stub extends Binder implement
       int traceToken = TraceLogger.beginTrace(-83588034);
       // Call codes 1 to 16777215 (0xFFFFFF) must carry this interface token; other codes skip the
       // check.
-      if (code >= 1 && code <= 16777215) {
+      if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
          data.enforceInterface("com.meta.arfx.engine.interfaces.IServiceConfigurationBinding");
          if (code == 1) {
             // Only code 1 is handled here; other in-range codes fall through to Binder's default
@@ -42,7 +42,7 @@ public abstract class IServiceConfigurationBinding$Stub extends Binder implement
             TraceLogger.endTrace(-2036084535, traceToken);
             return true;
          }
-      } else if (code == 1598968902) {
+      } else if (code == INTERFACE_TRANSACTION) {
          // Answers with the interface name only, without an exception header.
          reply.writeString("com.meta.arfx.engine.interfaces.IServiceConfigurationBinding");
          TraceLogger.endTrace(-909653577, traceToken);

@@ -71,7 +71,7 @@ public class InstagramServiceConfigurationProviderTest {
         InstagramServiceConfigurationProvider service =
                 Robolectric.buildService(InstagramServiceConfigurationProvider.class, intent).create().get();
         IBinder binder = service.onBind(intent);
-        ServiceRegistry registry = service.binder.services;
+        ServiceRegistry registry = service.binder.registry;
 
         // in process: the locale service
         IServiceBindingController controller = IServiceBindingController$Stub.asInterface(binder);

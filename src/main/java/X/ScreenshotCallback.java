@@ -19,7 +19,7 @@ public final class ScreenshotCallback {
         User user = observer.user;
         FollowListData data = observer.followListData;
         Map<String, Object> values = new LinkedHashMap<>();
-        values.put("viewer_id", observer.sessionKey.getUserId());
+        values.put("viewer_id", observer.session.getUserId());
         values.put("user_id", user == null ? null : user.getId());
         values.put("list_type", data == null ? null : data.listType);
         values.put("list_size", data == null ? null : data.userIds.size());

@@ -8,8 +8,8 @@ import X.LoggedInSession
 import X.ResetToFeedTask
 import android.content.Context
 import android.os.Handler
-import androidx.lifecycle.DefaultLifecycleObserver as LifecycleStateObserver
-import androidx.lifecycle.LifecycleOwner as LifecycleStateOwner
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.TimeUnit
 
 /**
@@ -19,32 +19,32 @@ class ResetToFeedLifecycleObserver(
     @JvmField val context: Context,
     @JvmField val handler: Handler,
     @JvmField val userSession: LoggedInSession
-) : LifecycleStateObserver {
+) : DefaultLifecycleObserver {
     @JvmField
     val resetToFeedTask: Runnable = ResetToFeedTask(this)
 
-    override fun onCreate(owner: LifecycleStateOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
-    override fun onStart(lifecycleOwner: LifecycleStateOwner) {
+    override fun onStart(lifecycleOwner: LifecycleOwner) {
         // Returning before the delay ends drops the pending reset, so it fires only after an
         // uninterrupted stop.
         handler.removeCallbacks(resetToFeedTask)
     }
 
-    override fun onResume(owner: LifecycleStateOwner) {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun onPause(owner: LifecycleStateOwner) {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
-    override fun onStop(lifecycleOwner: LifecycleStateOwner) {
+    override fun onStop(lifecycleOwner: LifecycleOwner) {
         // The context must be an InstagramMainActivity; any other context throws
         // ClassCastException here.
         val freshnessDialogHelper = (context as InstagramMainActivity).getFreshnessDialogController().freshnessDialogHelper
         val feedResetState: FeedResetState? = freshnessDialogHelper.getFeedResetState()
         // Some experiment values are given in seconds and are converted to whole minutes here
-        val refreshTimeLong: Long = TimeUnit.MINUTES.toMillis(
+        val resetDelayMillis: Long = TimeUnit.MINUTES.toMillis(
             when (feedResetState?.ordinal) {
                 // A null state has no ordinal and falls to the else branch. Ordinals 4 and 7 are
                 // used as minutes unchanged.
@@ -90,9 +90,9 @@ class ResetToFeedLifecycleObserver(
                 }
             }
         )
-        handler.postDelayed(this.resetToFeedTask, refreshTimeLong)
+        handler.postDelayed(this.resetToFeedTask, resetDelayMillis)
     }
 
-    override fun onDestroy(owner: LifecycleStateOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
     }
 }

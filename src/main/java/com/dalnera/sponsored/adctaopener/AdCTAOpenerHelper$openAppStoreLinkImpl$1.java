@@ -31,7 +31,7 @@ public final class AdCTAOpenerHelper$openAppStoreLinkImpl$1 implements Lifecycle
         // itself, so the dismissal is logged at most once.
         if (lifecycleEvent == Lifecycle.Event.ON_RESUME && this.pauseState.paused) {
             // The duration is in milliseconds: a pause at 1000 and a resume at 4500 log 3500.0.
-            this.helper.logEvent(this.helper.logger, Double.valueOf((double) (System.currentTimeMillis() - this.helper.launchTimeMillis)), "mai_play_store_dismissed", this.helper.userSession.getUserId());
+            this.helper.logEvent(this.helper.logger, Double.valueOf(System.currentTimeMillis() - this.helper.launchTimeMillis), "mai_play_store_dismissed", this.helper.userSession.getUserId());
             lifecycleOwner.getLifecycle().removeObserver(this);
         }
     }

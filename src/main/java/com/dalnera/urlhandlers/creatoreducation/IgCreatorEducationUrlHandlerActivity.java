@@ -73,9 +73,9 @@ public final class IgCreatorEducationUrlHandlerActivity extends BaseFragmentActi
         } else {
             LifecycleChecker.check(userSession, 0);
             if (ActivityTracker.currentActivity() != null) {
-                ActivityRef activityAny = ActivityTracker.currentActivity();
-                ActivityChecks.assertAlive(activityAny);
-                FragmentActivity fragmentActivity = (FragmentActivity) activityAny;
+                ActivityRef currentActivity = ActivityTracker.currentActivity();
+                ActivityChecks.assertAlive(currentActivity);
+                FragmentActivity fragmentActivity = (FragmentActivity) currentActivity;
 
                 // Navigating once the host's state is saved would commit a fragment change after
                 // onSaveInstanceState, so the request is dropped and this activity just closes.

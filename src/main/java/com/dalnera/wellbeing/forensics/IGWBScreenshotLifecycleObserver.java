@@ -20,7 +20,7 @@ import com.dalnera.user.recommended.FollowListData;
  */
 public final class IGWBScreenshotLifecycleObserver implements LifecycleObserver {
     public ScreenshotListener screenshotListener;
-    public final LoggedInSession sessionKey;
+    public final LoggedInSession session;
     public final User user;
     public final FollowListData followListData;
     public final ScreenshotDetector screenshotDetector;
@@ -28,7 +28,7 @@ public final class IGWBScreenshotLifecycleObserver implements LifecycleObserver 
     public IGWBScreenshotLifecycleObserver(Context context, LoggedInSession session, User user, FollowListData data) {
         // The session is checked for null, but the user and the follow-list data are not.
         LifecycleChecker.checkNotNullParameter(session, 1);
-        sessionKey = session;
+        this.session = session;
         this.user = user;
         followListData = data;
         screenshotDetector = ScreenshotDetectorFactory.create(context, session);

@@ -35,7 +35,7 @@ public final class StoriesUIComponentServiceLocator implements LifecycleObserver
         // screen.
         LifecycleChecker.check(lifecycleOwner, 0);
         this.services.clear();
-        ((Map) ServiceRegistryHolder.registry.getValue()).remove(lifecycleOwner.getLifecycle());
+        ServiceRegistryHolder.registry.getValue().remove(lifecycleOwner.getLifecycle());
     }
 
     @Override

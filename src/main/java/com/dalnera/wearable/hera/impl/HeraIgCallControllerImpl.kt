@@ -131,7 +131,7 @@ class HeraIgCallControllerImpl(
         }
         // Both branches build an RtcEnterCallArgs subtype; joinCall and createCall cast back to
         // the concrete type, so isJoin must match the caller.
-        return enterCallArgs as RtcEnterCallArgs
+        return enterCallArgs
     }
 
     /**

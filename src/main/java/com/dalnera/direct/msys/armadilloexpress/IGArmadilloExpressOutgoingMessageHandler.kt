@@ -243,12 +243,11 @@ object IGArmadilloExpressOutgoingMessageHandler {
                 // A missing entry is announced on the bus but still counts as success for this
                 // channel.
                 if (pending == null) {
-                    val bus = MessageBus.forSession(session)
-                    bus.notify(MessageEvents.MISSING, clientContext)
+                    MessageBus.forSession(session).notify(MessageEvents.MISSING, clientContext)
                 } else {
                     if (failureInfo != null) {
-                        val threadId = pending.source.getOfflineId()
-                        channel.report(pending.callback, failureInfo, threadId)
+                        val offlineId = pending.source.getOfflineId()
+                        channel.report(pending.callback, failureInfo, offlineId)
                     } else if (sendMode == SendMode.SENT) {
                         // The ack is sent only while the entry is unacknowledged; this method does
                         // not set the flag itself.
@@ -348,8 +347,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                             Gatekeeper.check(GateConfigs.SEND_GATE, session, 36325295793776449L) &&
                             pending.source is ReactionSource
                         ) {
-                            val bus = MessageBus.forSession(session)
-                            bus.post(MessageEvent(pending.source as ReactionSource, sendRequest.clientContext))
+                            MessageBus.forSession(session).post(MessageEvent(pending.source as ReactionSource, sendRequest.clientContext))
                         }
 
                         val latestContent = transportPayload.getContent()
@@ -408,10 +406,10 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         if (thread == null) {
                             throw Errors.illegalStateError("Required value was null.")
                         }
-                        val sourceObj = pending.source
-                        val offlineId = sourceObj.getOfflineId()
+                        val source = pending.source
+                        val offlineId = source.getOfflineId()
 
-                        armadilloSender.deliver(transportPayload, sendRequest, thread, sourceObj as? StorySource, offlineId)
+                        armadilloSender.deliver(transportPayload, sendRequest, thread, source as? StorySource, offlineId)
 
                         val gatekeeperConfigs = ExperimentConfigs.forSession(session, 0)
                         // Delivery through this second sender happens only when the gate passes,

@@ -27,7 +27,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation.FaceTrackerDataProviderConfigurationHybrid;
@@ -221,11 +220,10 @@ public final class InstagramServiceConfigurationProvider$binder$1 extends Binder
             if (code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.meta.arfx.engine.interfaces.IServiceBindingController");
                 if (code == 1) {
-                    Parcelable.Creator creator = Bundle.CREATOR;
                     // A leading int of 0 means the caller wrote a null Bundle. Any other value
                     // means a Bundle follows.
-                    IServiceConfigurationBinding binding = bindConfiguration((Bundle) (data.readInt() != 0
-                            ? creator.createFromParcel(data) : null));
+                    IServiceConfigurationBinding binding = bindConfiguration(data.readInt() != 0
+                            ? Bundle.CREATOR.createFromParcel(data) : null);
                     reply.writeNoException();
                     // The caller receives the binding, or null when the request was rejected.
                     reply.writeStrongInterface(binding);

@@ -99,8 +99,7 @@ class CFHubAvatarView(
         if (!isExperimentEnabled) {
             isExperimentEnabled = ExperimentFlags.isEnabled(ExperimentParams.of(36326704540627955L))
         }
-        val inflater = LayoutInflater.from(context)
-        ViewInflater.inflate(inflater, null, this, R.layout.cf_hub_avatar_view, true, isExperimentEnabled)
+        ViewInflater.inflate(LayoutInflater.from(context), null, this, R.layout.cf_hub_avatar_view, true, isExperimentEnabled)
 
         avatarContainer = ViewFinder.requireView(this, R.id.avatar_container) as ViewGroup
         avatar = ViewFinder.requireView(this, R.id.avatar) as ReelAvatarWithBadgeView

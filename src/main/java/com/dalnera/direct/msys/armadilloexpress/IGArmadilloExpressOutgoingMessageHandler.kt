@@ -243,12 +243,11 @@ object IGArmadilloExpressOutgoingMessageHandler {
                 // A missing entry is announced on the bus but still counts as success for this
                 // channel.
                 if (pending == null) {
-                    val bus = MessageBus.forSession(session)
-                    bus.notify(MessageEvents.MISSING, clientContext)
+                    MessageBus.forSession(session).notify(MessageEvents.MISSING, clientContext)
                 } else {
                     if (failureInfo != null) {
-                        val threadId = pending.source.getOfflineId()
-                        channel.report(pending.callback, failureInfo, threadId)
+                        val offlineId = pending.source.getOfflineId()
+                        channel.report(pending.callback, failureInfo, offlineId)
                     } else if (sendMode == SendMode.SENT) {
                         // The ack is sent only while the entry is unacknowledged; this method does
                         // not set the flag itself.
@@ -284,7 +283,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         val contentPayload = content.getContent()
                         // The request comes from the action payload if there is one, else from the
                         // client content, else from the client_context field. If none applies it
-                        // is null, and line 304 throws.
+                        // is null, and the check below throws.
                         val sendRequest: SendRequest? = if (contentPayload != null) {
                             SendRequestFactory.fromContent(
                                 contentPayload,
@@ -348,8 +347,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                             Gatekeeper.check(GateConfigs.SEND_GATE, session, 36325295793776449L) &&
                             pending.source is ReactionSource
                         ) {
-                            val bus = MessageBus.forSession(session)
-                            bus.post(MessageEvent(pending.source as ReactionSource, sendRequest.clientContext))
+                            MessageBus.forSession(session).post(MessageEvent(pending.source as ReactionSource, sendRequest.clientContext))
                         }
 
                         val latestContent = transportPayload.getContent()
@@ -379,9 +377,9 @@ object IGArmadilloExpressOutgoingMessageHandler {
 
                         OutgoingStats.reset()
                         val queue = OutgoingQueueRegistry.forSession(session)
-                        val ephemeralDuration = sendRequest.body
-                        val productType = if (ephemeralDuration != null) {
-                            ephemeralDuration.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+                        val requestBody = sendRequest.body
+                        val productType = if (requestBody != null) {
+                            requestBody.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                         } else {
                             null
                         }
@@ -391,11 +389,11 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         // An expiry is stored only for a positive duration; zero, negative or
                         // absent durations store null.
                         val expiryTimestamp = if (
-                            ephemeralDuration != null &&
-                            ephemeralDuration.json.optLong("ephemeral_duration_sec") > 0L
-                        ) timestampMicros + TimeUnit.SECONDS.toMicros(ephemeralDuration.json.optLong("ephemeral_duration_sec")) else null
+                            requestBody != null &&
+                            requestBody.json.optLong("ephemeral_duration_sec") > 0L
+                        ) timestampMicros + TimeUnit.SECONDS.toMicros(requestBody.json.optLong("ephemeral_duration_sec")) else null
                         // The queue row is updated before the thread lookup, so a missing thread
-                        // at line 361 throws after this write.
+                        // throws after this write.
                         queue.updateMessage(expiryTimestamp, sendRequest.clientContext, payloadString, sendRequest.encodedContext, messageCounter, numericUserId, isEphemeral, false)
 
                         val threadKeyData = pending.threadKey
@@ -408,10 +406,10 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         if (thread == null) {
                             throw Errors.illegalStateError("Required value was null.")
                         }
-                        val sourceObj = pending.source
-                        val offlineId = sourceObj.getOfflineId()
+                        val source = pending.source
+                        val offlineId = source.getOfflineId()
 
-                        armadilloSender.deliver(transportPayload, sendRequest, thread, sourceObj as? StorySource, offlineId)
+                        armadilloSender.deliver(transportPayload, sendRequest, thread, source as? StorySource, offlineId)
 
                         val gatekeeperConfigs = ExperimentConfigs.forSession(session, 0)
                         // Delivery through this second sender happens only when the gate passes,
@@ -429,22 +427,22 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         ) {
                             // The request timestamp is in microseconds and is converted to
                             // milliseconds, e.g. 1_500_000 becomes 1500.
-                            val micros = TimeUnit.MICROSECONDS.toMillis(sendRequest.timestampMicros)
-                            val productInfo = if (ephemeralDuration == null) {
+                            val timestampMillis = TimeUnit.MICROSECONDS.toMillis(sendRequest.timestampMicros)
+                            val productInfo = if (requestBody == null) {
                                 ProductInfo(ProductKind.UNRECOGNIZED, null)
                             } else {
-                                val eventProductType = ephemeralDuration.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+                                val eventProductType = requestBody.getEnum("product_type", ProductType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                                 // A product type with no matching kind is reported as
                                 // UNRECOGNIZED.
                                 val productKind = ProductKind.byProductType[eventProductType] ?: ProductKind.UNRECOGNIZED
-                                ProductInfo(productKind, ephemeralDuration.json.optLong("ephemeral_duration_sec"))
+                                ProductInfo(productKind, requestBody.json.optLong("ephemeral_duration_sec"))
                             }
                             val isSent = FeatureFlags.check(FeatureFlags.flags, session, ThreadEvent::class.java)
                             val currentTime = ClockHelper.currentTimestamp().toString()
                             val payload = ThreadEventPayload(productInfo, currentTime, null, null, "", isSent, false, false, false, false, false)
                             val eventThreadId = pending.threadKey.threadId
                                 ?: throw Errors.illegalStateError("Required value was null.")
-                            val event = ThreadEvent(payload, eventThreadId, micros)
+                            val event = ThreadEvent(payload, eventThreadId, timestampMillis)
                             EventPoster.post(event, session)
                         }
 

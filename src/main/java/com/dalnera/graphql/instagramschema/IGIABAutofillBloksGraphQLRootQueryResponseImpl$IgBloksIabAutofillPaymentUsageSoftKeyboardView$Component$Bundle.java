@@ -7,23 +7,21 @@ import X.ScalarTypes;
 import X.SelectionSet;
 
 public final class IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component$Bundle extends ResponseModelBase implements IgBloksIabAutofillBundle {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
-        ScalarTypes scalarTypes = ScalarTypes.STRING;
         // The only field selected; getBloksBundleTree reads it under this same name, so rename
         // both or neither.
-        SelectionSet scalarOf = FieldFactory.scalarOf(scalarTypes, "bloks_bundle_tree");
-        A00 = scalarOf;
+        selectionSet = FieldFactory.scalarOf(ScalarTypes.STRING, "bloks_bundle_tree");
     }
 
-    @Override // X.IgBloksIabAutofillBundle
+    @Override
     public final String getBloksBundleTree() {
         return getStringValue("bloks_bundle_tree");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

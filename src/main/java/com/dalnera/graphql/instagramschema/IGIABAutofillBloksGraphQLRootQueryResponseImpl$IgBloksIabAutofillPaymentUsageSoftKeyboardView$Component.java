@@ -7,22 +7,21 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component extends ResponseModelBase implements IgBloksIabAutofillComponent {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // getBundle must use the same "bundle" key and Bundle class as here, since its cast to
         // IgBloksIabAutofillBundle holds only for that class.
-        SelectionSet modelOf = FieldFactory.modelOf(IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component$Bundle.class, "bundle");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component$Bundle.class, "bundle");
     }
 
-    @Override // X.IgBloksIabAutofillComponent
+    @Override
     public final IgBloksIabAutofillBundle getBundle() {
         return (IgBloksIabAutofillBundle) getTreeValue("bundle", IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component$Bundle.class);
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

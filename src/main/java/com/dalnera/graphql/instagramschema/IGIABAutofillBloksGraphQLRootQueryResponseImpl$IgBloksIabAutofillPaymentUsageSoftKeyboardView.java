@@ -9,22 +9,21 @@ import X.SelectionSet;
 import X.SelectionSetFactory;
 
 public final class IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView extends ResponseModelBase implements IgBloksIabAutofillPaymentUsageSoftKeyboardView {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // unique_root_id is selected but has no getter in this class; getComponent reads only
         // "component", which must keep the same key and Component class as declared here.
-        SelectionSet withNestedModel = SelectionSetFactory.withNestedModel(FieldBuilder.scalarField(ScalarTypes.STRING, "unique_root_id"), IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component.class, "component");
-        A00 = withNestedModel;
+        selectionSet = SelectionSetFactory.withNestedModel(FieldBuilder.scalarField(ScalarTypes.STRING, "unique_root_id"), IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component.class, "component");
     }
 
-    @Override // X.IgBloksIabAutofillPaymentUsageSoftKeyboardView
+    @Override
     public final IgBloksIabAutofillComponent getComponent() {
         return (IgBloksIabAutofillComponent) getTreeValue("component", IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView$Component.class);
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -7,17 +7,16 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class IGIABAutofillBloksGraphQLRootQueryResponseImpl extends ResponseModelBase implements IgIabAutofillRootQueryResponse {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // The key must match the string getIgBloksIabAutofillPaymentUsageSoftKeyboardView passes,
         // arguments included; change both together or the getter reads a key this selection never
         // declares.
-        SelectionSet modelOf = FieldFactory.modelOf(IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView.class, "ig_bloks_iab_autofill_payment_usage_soft_keyboard_view(bloks_versioning_id:$bloks_versioning_id)");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView.class, "ig_bloks_iab_autofill_payment_usage_soft_keyboard_view(bloks_versioning_id:$bloks_versioning_id)");
     }
 
-    @Override // X.IgIabAutofillRootQueryResponse
+    @Override
     public final IgBloksIabAutofillPaymentUsageSoftKeyboardView getIgBloksIabAutofillPaymentUsageSoftKeyboardView() {
         return (IgBloksIabAutofillPaymentUsageSoftKeyboardView) getTreeValue("ig_bloks_iab_autofill_payment_usage_soft_keyboard_view(bloks_versioning_id:$bloks_versioning_id)", IGIABAutofillBloksGraphQLRootQueryResponseImpl$IgBloksIabAutofillPaymentUsageSoftKeyboardView.class);
     }
@@ -27,6 +26,6 @@ public final class IGIABAutofillBloksGraphQLRootQueryResponseImpl extends Respon
      */
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

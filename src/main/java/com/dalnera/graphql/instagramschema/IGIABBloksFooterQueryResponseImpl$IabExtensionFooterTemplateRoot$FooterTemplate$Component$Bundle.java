@@ -11,16 +11,14 @@ import X.SelectionSet;
  * back here.
  */
 public final class IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate$Component$Bundle extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
-        ScalarTypes scalarTypes = ScalarTypes.STRING;
-        SelectionSet scalarOf = FieldFactory.scalarOf(scalarTypes, "bloks_bundle_tree");
-        A00 = scalarOf;
+        selectionSet = FieldFactory.scalarOf(ScalarTypes.STRING, "bloks_bundle_tree");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -8,17 +8,16 @@ import X.SelectionSet;
 import X.SelectionSetFactory;
 
 public final class IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // Same shape as the autofill soft keyboard view: unique_root_id plus a nested "component",
         // here typed with the footer's own Component class.
-        SelectionSet withNestedModel = SelectionSetFactory.withNestedModel(FieldBuilder.scalarField(ScalarTypes.STRING, "unique_root_id"), IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate$Component.class, "component");
-        A00 = withNestedModel;
+        selectionSet = SelectionSetFactory.withNestedModel(FieldBuilder.scalarField(ScalarTypes.STRING, "unique_root_id"), IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate$Component.class, "component");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -6,16 +6,15 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // The root holds only "footer_template", which in turn holds unique_root_id and component.
-        SelectionSet modelOf = FieldFactory.modelOf(IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate.class, "footer_template");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(IGIABBloksFooterQueryResponseImpl$IabExtensionFooterTemplateRoot$FooterTemplate.class, "footer_template");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

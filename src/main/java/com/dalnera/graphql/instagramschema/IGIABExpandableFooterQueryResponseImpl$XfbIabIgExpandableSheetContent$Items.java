@@ -10,18 +10,17 @@ import X.SelectionSet;
 import X.ShareUrlFieldFactory;
 
 public final class IGIABExpandableFooterQueryResponseImpl$XfbIabIgExpandableSheetContent$Items extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         ScalarTypes scalarTypes = ScalarTypes.STRING;
         // Selects item_id, a URL field, peek_height and iab_extension_type; peek_height is the
         // only one declared as INT, the rest as STRING.
-        SelectionSet multiFieldOf = MultiFieldFactory.multiFieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "item_id"), ShareUrlFieldFactory.urlField(scalarTypes), FieldBuilder.scalarField(IntType.INT, "peek_height"), "iab_extension_type");
-        A00 = multiFieldOf;
+        selectionSet = MultiFieldFactory.multiFieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "item_id"), ShareUrlFieldFactory.urlField(scalarTypes), FieldBuilder.scalarField(IntType.INT, "peek_height"), "iab_extension_type");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

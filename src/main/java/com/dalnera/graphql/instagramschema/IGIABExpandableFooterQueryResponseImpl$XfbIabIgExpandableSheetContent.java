@@ -7,17 +7,16 @@ import X.SchemaRegistry;
 import X.SelectionSet;
 
 public final class IGIABExpandableFooterQueryResponseImpl$XfbIabIgExpandableSheetContent extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // "items" is a list of Items models built against the default schema, unlike NudgeUser,
         // which uses the alternate one.
-        SelectionSet listOf = FieldFactory.listOf(SchemaRegistry.getDefaultSchema(), IGIABExpandableFooterQueryResponseImpl$XfbIabIgExpandableSheetContent$Items.class, "items");
-        A00 = listOf;
+        selectionSet = FieldFactory.listOf(SchemaRegistry.getDefaultSchema(), IGIABExpandableFooterQueryResponseImpl$XfbIabIgExpandableSheetContent$Items.class, "items");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -10,18 +10,17 @@ import X.SelectionField;
 import X.SelectionSet;
 
 public final class IGMessagingBlackHoleURLsQueryResponseImpl$MessagingBlackholeUrls extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
-        SelectionField scalarField = FieldBuilder.scalarField(ScalarTypes.STRING, "next_client_version_id");
+        SelectionField nextClientVersionIdField = FieldBuilder.scalarField(ScalarTypes.STRING, "next_client_version_id");
         // Built with pagedListOf, not listOf: blackhole_url_deltas comes paired with the
         // next_client_version_id string, against the default schema.
-        SelectionSet pagedListOf = FieldFactory.pagedListOf(SchemaRegistry.getDefaultSchema(), scalarField, IGMessagingBlackHoleURLsQueryResponseImpl$MessagingBlackholeUrls$BlackholeUrlDeltas.class, "blackhole_url_deltas");
-        A00 = pagedListOf;
+        selectionSet = FieldFactory.pagedListOf(SchemaRegistry.getDefaultSchema(), nextClientVersionIdField, IGMessagingBlackHoleURLsQueryResponseImpl$MessagingBlackholeUrls$BlackholeUrlDeltas.class, "blackhole_url_deltas");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -6,17 +6,16 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class IGMessagingBlackHoleURLsQueryResponseImpl extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // $client_version_id is the only argument; the nested model pairs the deltas with a
         // next_client_version_id string.
-        SelectionSet modelOf = FieldFactory.modelOf(IGMessagingBlackHoleURLsQueryResponseImpl$MessagingBlackholeUrls.class, "messaging_blackhole_urls(client_version_id:$client_version_id)");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(IGMessagingBlackHoleURLsQueryResponseImpl$MessagingBlackholeUrls.class, "messaging_blackhole_urls(client_version_id:$client_version_id)");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

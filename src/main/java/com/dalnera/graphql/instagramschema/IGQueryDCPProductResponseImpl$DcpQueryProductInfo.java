@@ -8,18 +8,17 @@ import X.ScalarTypes;
 import X.SelectionSet;
 
 public final class IGQueryDCPProductResponseImpl$DcpQueryProductInfo extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         ScalarTypes scalarTypes = ScalarTypes.STRING;
         // Two string fields, external_product_id and product_id; both are text, so numeric-looking
         // ids are not parsed as numbers.
-        SelectionSet fieldOf = FieldFactory.fieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "external_product_id"), "product_id");
-        A00 = fieldOf;
+        selectionSet = FieldFactory.fieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "external_product_id"), "product_id");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -7,16 +7,15 @@ import X.SchemaRegistry;
 import X.SelectionSet;
 
 public final class IGQueryDCPProductResponseImpl extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // Selected as a list of product models, though the field takes a single $input request.
-        SelectionSet listOf = FieldFactory.listOf(SchemaRegistry.getDefaultSchema(), IGQueryDCPProductResponseImpl$DcpQueryProductInfo.class, "dcp_query_product_info(request:$input)");
-        A00 = listOf;
+        selectionSet = FieldFactory.listOf(SchemaRegistry.getDefaultSchema(), IGQueryDCPProductResponseImpl$DcpQueryProductInfo.class, "dcp_query_product_info(request:$input)");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

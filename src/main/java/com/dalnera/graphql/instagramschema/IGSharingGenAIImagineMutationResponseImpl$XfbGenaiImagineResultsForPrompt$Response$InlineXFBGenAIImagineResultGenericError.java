@@ -8,18 +8,17 @@ import X.ScalarTypes;
 import X.SelectionSet;
 
 public final class IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt$Response$InlineXFBGenAIImagineResultGenericError extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         ScalarTypes scalarTypes = ScalarTypes.STRING;
         // Selected when the response matches the generic error fragment; carries message and
         // exception_class, both as strings.
-        SelectionSet fieldOf = FieldFactory.fieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "message"), "exception_class");
-        A00 = fieldOf;
+        selectionSet = FieldFactory.fieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "message"), "exception_class");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

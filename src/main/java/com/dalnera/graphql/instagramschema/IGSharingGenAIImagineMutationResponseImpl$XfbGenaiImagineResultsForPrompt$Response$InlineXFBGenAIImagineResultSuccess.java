@@ -6,17 +6,16 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt$Response$InlineXFBGenAIImagineResultSuccess extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // The success fragment nests its fields one level down, under "imagine_result_success",
         // unlike the error fragment, which selects them directly.
-        SelectionSet modelOf = FieldFactory.modelOf(IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt$Response$InlineXFBGenAIImagineResultSuccess$ImagineResultSuccess.class, "imagine_result_success");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt$Response$InlineXFBGenAIImagineResultSuccess$ImagineResultSuccess.class, "imagine_result_success");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

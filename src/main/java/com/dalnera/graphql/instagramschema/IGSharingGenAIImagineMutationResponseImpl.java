@@ -6,17 +6,16 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class IGSharingGenAIImagineMutationResponseImpl extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // $input is passed as the params argument, and the result is a single nested model, not a
         // list.
-        SelectionSet modelOf = FieldFactory.modelOf(IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt.class, "xfb_genai_imagine_results_for_prompt(params:$input)");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(IGSharingGenAIImagineMutationResponseImpl$XfbGenaiImagineResultsForPrompt.class, "xfb_genai_imagine_results_for_prompt(params:$input)");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -8,18 +8,17 @@ import X.ScalarTypes;
 import X.SelectionSet;
 
 public final class IGSharingGenAISuggestedPromptsQueryResponseImpl$XigIgGenaiSuggestedPromptsQuery$Prompts extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         ScalarTypes scalarTypes = ScalarTypes.STRING;
         // formatted_count is declared as a string rather than a number, alongside text,
         // thumbnail_uri and prompt_type.
-        SelectionSet multiFieldOf = MultiFieldFactory.multiFieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "text"), FieldBuilder.scalarField(scalarTypes, "formatted_count"), FieldBuilder.scalarField(scalarTypes, "thumbnail_uri"), "prompt_type");
-        A00 = multiFieldOf;
+        selectionSet = MultiFieldFactory.multiFieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "text"), FieldBuilder.scalarField(scalarTypes, "formatted_count"), FieldBuilder.scalarField(scalarTypes, "thumbnail_uri"), "prompt_type");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

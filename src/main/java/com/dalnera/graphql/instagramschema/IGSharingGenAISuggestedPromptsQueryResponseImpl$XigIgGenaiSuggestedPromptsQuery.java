@@ -7,16 +7,15 @@ import X.SchemaRegistry;
 import X.SelectionSet;
 
 public final class IGSharingGenAISuggestedPromptsQueryResponseImpl$XigIgGenaiSuggestedPromptsQuery extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // prompts is a list of Prompts models built against the default schema.
-        SelectionSet listOf = FieldFactory.listOf(SchemaRegistry.getDefaultSchema(), IGSharingGenAISuggestedPromptsQueryResponseImpl$XigIgGenaiSuggestedPromptsQuery$Prompts.class, "prompts");
-        A00 = listOf;
+        selectionSet = FieldFactory.listOf(SchemaRegistry.getDefaultSchema(), IGSharingGenAISuggestedPromptsQueryResponseImpl$XigIgGenaiSuggestedPromptsQuery$Prompts.class, "prompts");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

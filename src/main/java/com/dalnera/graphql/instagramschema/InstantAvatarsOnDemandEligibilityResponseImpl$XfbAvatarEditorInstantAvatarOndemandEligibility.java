@@ -7,16 +7,15 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class InstantAvatarsOnDemandEligibilityResponseImpl$XfbAvatarEditorInstantAvatarOndemandEligibility extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // Only one boolean, is_eligible, is selected, and this class defines no getter for it.
-        SelectionSet scalarOf = FieldFactory.scalarOf(BooleanType.BOOLEAN, "is_eligible");
-        A00 = scalarOf;
+        selectionSet = FieldFactory.scalarOf(BooleanType.BOOLEAN, "is_eligible");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -6,17 +6,16 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class InstantAvatarsOnDemandEligibilityResponseImpl extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // disable_exposure_logging is fixed to the literal true inside the key, not taken from a
         // variable, so callers cannot change it.
-        SelectionSet modelOf = FieldFactory.modelOf(InstantAvatarsOnDemandEligibilityResponseImpl$XfbAvatarEditorInstantAvatarOndemandEligibility.class, "xfb_avatar_editor_instant_avatar_ondemand_eligibility(disable_exposure_logging:true)");
-        A00 = modelOf;
+        selectionSet = FieldFactory.modelOf(InstantAvatarsOnDemandEligibilityResponseImpl$XfbAvatarEditorInstantAvatarOndemandEligibility.class, "xfb_avatar_editor_instant_avatar_ondemand_eligibility(disable_exposure_logging:true)");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

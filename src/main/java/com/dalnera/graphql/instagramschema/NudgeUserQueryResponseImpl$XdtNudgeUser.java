@@ -7,16 +7,15 @@ import X.ResponseModelBase;
 import X.SelectionSet;
 
 public final class NudgeUserQueryResponseImpl$XdtNudgeUser extends ResponseModelBase implements ModelSelectionSetProvider {
-    public static final SelectionSet A00;
+    public static final SelectionSet selectionSet;
 
     static {
         // Each list entry carries a single boolean, success.
-        SelectionSet scalarOf = FieldFactory.scalarOf(BooleanType.BOOLEAN, "success");
-        A00 = scalarOf;
+        selectionSet = FieldFactory.scalarOf(BooleanType.BOOLEAN, "success");
     }
 
     @Override
     public final SelectionSet modelSelectionSet() {
-        return A00;
+        return selectionSet;
     }
 }

@@ -13,7 +13,7 @@ public final class IGSharingGenAIMagicModConsentMutationResponseImpl$XigIgMagicM
      */
     public static final SelectionSet selectionSet = FieldFactory.scalarSelection(BooleanType.INSTANCE, "success");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

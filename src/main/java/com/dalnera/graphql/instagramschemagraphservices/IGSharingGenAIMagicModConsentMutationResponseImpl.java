@@ -12,7 +12,7 @@ public final class IGSharingGenAIMagicModConsentMutationResponseImpl extends Res
      */
     public static final SelectionSet selectionSet = FieldFactory.objectSelection(IGSharingGenAIMagicModConsentMutationResponseImpl$XigIgMagicModSetFlmConsentMutation.class, "xig_ig_magic_mod_set_flm_consent_mutation(params:$params)");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

@@ -17,7 +17,7 @@ public final class IGSharingGenAIMagicModConsentQueryResponseImpl$Viewer$FlmMagi
         selectionSet = FieldFactory.scalarPairSelection(scalarType, FieldBuilder.scalarField(scalarType, "consent_state"), "product");
     }
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

@@ -13,7 +13,7 @@ public final class IGSharingGenAIMagicModConsentQueryResponseImpl$Viewer$FlmMagi
      */
     public static final SelectionSet selectionSet = FieldFactory.wrappedObjectSelection(SchemaRegistry.listModifier(), IGSharingGenAIMagicModConsentQueryResponseImpl$Viewer$FlmMagicModConsentStates$Nodes.class, "nodes");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

@@ -12,7 +12,7 @@ public final class IGSharingGenAIMagicModConsentQueryResponseImpl$Viewer extends
      */
     public static final SelectionSet selectionSet = FieldFactory.objectSelection(IGSharingGenAIMagicModConsentQueryResponseImpl$Viewer$FlmMagicModConsentStates.class, "flm_magic_mod_consent_states(products:$products)");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

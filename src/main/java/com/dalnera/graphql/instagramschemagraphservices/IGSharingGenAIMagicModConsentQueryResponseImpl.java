@@ -12,7 +12,7 @@ public final class IGSharingGenAIMagicModConsentQueryResponseImpl extends Respon
      */
     public static final SelectionSet selectionSet = FieldFactory.objectSelection(IGSharingGenAIMagicModConsentQueryResponseImpl$Viewer.class, "viewer");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

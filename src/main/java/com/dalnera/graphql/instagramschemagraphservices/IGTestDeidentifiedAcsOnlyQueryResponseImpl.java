@@ -12,7 +12,7 @@ public final class IGTestDeidentifiedAcsOnlyQueryResponseImpl extends ResponseMo
      */
     public static final SelectionSet selectionSet = FieldFactory.objectSelection(IGTestDeidentifiedAcsOnlyQueryResponseImpl$TestObject.class, "test_object");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

@@ -12,7 +12,7 @@ public final class IGTestDeidentifiedQueryResponseImpl$TestObject extends Respon
      */
     public static final SelectionSet selectionSet = FieldFactory.scalarSelection(BooleanType.INSTANCE, "test_boolean");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

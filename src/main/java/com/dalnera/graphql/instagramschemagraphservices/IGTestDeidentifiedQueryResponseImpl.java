@@ -12,7 +12,7 @@ public final class IGTestDeidentifiedQueryResponseImpl extends ResponseModelBase
      */
     public static final SelectionSet selectionSet = FieldFactory.objectSelection(IGTestDeidentifiedQueryResponseImpl$TestObject.class, "test_object");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

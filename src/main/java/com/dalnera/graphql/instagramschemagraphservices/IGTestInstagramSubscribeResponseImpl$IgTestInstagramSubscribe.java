@@ -13,7 +13,7 @@ public final class IGTestInstagramSubscribeResponseImpl$IgTestInstagramSubscribe
      */
     public static final SelectionSet selectionSet = FieldFactory.scalarSelection(ScalarTypes.INSTANCE, "target_id");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

@@ -12,7 +12,7 @@ public final class IGTestInstagramSubscribeResponseImpl extends ResponseModelBas
      */
     public static final SelectionSet selectionSet = FieldFactory.objectSelection(IGTestInstagramSubscribeResponseImpl$IgTestInstagramSubscribe.class, "ig_test_instagram_subscribe(data:$input)");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

@@ -13,7 +13,7 @@ public final class SetHasSeenReceiverFetchDisclosureMutationResponseImpl$XdtSetI
      */
     public static final SelectionSet selectionSet = FieldFactory.scalarSelection(ContentUrlType.booleanType(), "is_success");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

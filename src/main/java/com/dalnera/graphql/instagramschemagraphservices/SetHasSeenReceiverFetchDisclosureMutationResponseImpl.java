@@ -13,7 +13,7 @@ public final class SetHasSeenReceiverFetchDisclosureMutationResponseImpl extends
      */
     public static final SelectionSet selectionSet = FieldFactory.wrappedObjectSelection(SchemaRegistry.nonNullModifier(), SetHasSeenReceiverFetchDisclosureMutationResponseImpl$XdtSetIgdHasSeenRfDisclosure.class, "xdt_set_igd_has_seen_rf_disclosure(request:{\"has_seen_rf_disclosure\":$has_seen_rf_disclosure})");
 
-    @Override // X.ModelSelectionSetProvider
+    @Override
     public final SelectionSet modelSelectionSet() {
         return selectionSet;
     }

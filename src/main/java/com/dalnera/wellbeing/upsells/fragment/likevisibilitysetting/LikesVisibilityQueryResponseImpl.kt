@@ -1,6 +1,5 @@
 package com.dalnera.wellbeing.upsells.fragment.likevisibilitysetting
 
-import X.ExceptionFactory
 import X.FieldBuilder
 import X.ModelBase
 import X.ObjectTypes
@@ -34,11 +33,11 @@ class LikesVisibilityQueryResponseImpl : ModelBase(332333477), Selectable {
 
         class User : ModelBase(-675052497), Selectable {
             override fun modelSelectionSet(): SelectionSet {
-                val k = Scalars.instance
-                val g = ExceptionFactory.field(k, "following_count")
-                val g1 = ExceptionFactory.field(k, "besties_count")
+                val scalars = Scalars.instance
+                val followingCount = FieldBuilder.scalarField(scalars, "following_count")
+                val bestiesCount = FieldBuilder.scalarField(scalars, "besties_count")
                 // User has no accessors; these three field names appear only here.
-                return FieldBuilder.fields(ObjectTypes.instance, g, g1, "likes_visibility_setting")
+                return FieldBuilder.fields(ObjectTypes.instance, followingCount, bestiesCount, "likes_visibility_setting")
             }
         }
     }

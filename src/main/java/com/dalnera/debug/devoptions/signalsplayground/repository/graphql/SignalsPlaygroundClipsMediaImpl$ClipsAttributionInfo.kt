@@ -1,6 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.ExceptionFactory
+import X.FieldBuilder
 import X.FieldReader
 import X.GraphQLTreeModel
 import X.SelectionSet
@@ -36,8 +37,8 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo`(typeTag: Int) : Gra
         val stringType = StringType.instance
         // Both string fields are wrapped in requiredType, so they are declared non-null in the
         // selection.
-        val appIdField = ExceptionFactory.field(ExceptionFactory.requiredType(stringType), "attribution_app_id")
-        val appNameField = ExceptionFactory.field(ExceptionFactory.requiredType(stringType), "attribution_app_name")
+        val appIdField = FieldBuilder.scalarField(ExceptionFactory.requiredType(stringType), "attribution_app_id")
+        val appNameField = FieldBuilder.scalarField(ExceptionFactory.requiredType(stringType), "attribution_app_name")
         val pivotPageHeaderTag = PivotPageHeader.TYPE_TAG
         // The order is app id, app name, then header, which matches indices 0, 1 and 2.
         return SelectionSetBuilder

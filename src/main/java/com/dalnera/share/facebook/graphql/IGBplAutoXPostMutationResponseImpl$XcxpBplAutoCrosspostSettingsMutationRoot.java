@@ -3,7 +3,6 @@ package com.dalnera.share.facebook.graphql;
 import X.FieldBuilder;
 import X.ModelField;
 import X.ModelSelectionSetProvider;
-import X.ModelSchema;
 import X.ResponseModelBase;
 import X.ScalarTypes;
 import X.SchemaRegistry;
@@ -17,17 +16,16 @@ public final class IGBplAutoXPostMutationResponseImpl$XcxpBplAutoCrosspostSettin
     static {
         // The array size must equal the three items filled in below, because an unfilled slot
         // would reach selectionSetOf as null.
-        SelectionItem[] selectionItemArr = new SelectionItem[3];
-        ScalarTypes scalarTypesInstance = ScalarTypes.INSTANCE;
-        selectionItemArr[0] = FieldBuilder.scalarField(scalarTypesInstance, "client_mutation_id");
-        selectionItemArr[1] = FieldBuilder.scalarField(scalarTypesInstance, "actor_id");
-        ModelSchema schemaDefaultSchema = SchemaRegistry.defaultSchema();
+        SelectionItem[] items = new SelectionItem[3];
+        ScalarTypes scalarTypes = ScalarTypes.INSTANCE;
+        items[0] = FieldBuilder.scalarField(scalarTypes, "client_mutation_id");
+        items[1] = FieldBuilder.scalarField(scalarTypes, "actor_id");
         // auto_xpost_setting is a nested object, not a scalar, so it is a ModelField bound to the
         // default schema and typed by the AutoXpostSetting class.
-        selectionItemArr[2] = new ModelField(schemaDefaultSchema,
+        items[2] = new ModelField(SchemaRegistry.defaultSchema(),
                 IGBplAutoXPostMutationResponseImpl$XcxpBplAutoCrosspostSettingsMutationRoot$AutoXpostSetting.class,
                 "auto_xpost_setting");
-        selectionSet = FieldBuilder.selectionSetOf(selectionItemArr);
+        selectionSet = FieldBuilder.selectionSetOf(items);
     }
 
     @Override

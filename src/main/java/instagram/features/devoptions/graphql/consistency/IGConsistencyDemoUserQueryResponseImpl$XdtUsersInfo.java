@@ -10,9 +10,8 @@ public final class IGConsistencyDemoUserQueryResponseImpl$XdtUsersInfo extends R
    public static final SelectionSet selectionSet;
 
    static {
-      SchemaRegistry registry = SchemaRegistry.getInstance();
       // Nests the user object; its fields come from the User class's own selection set.
-      selectionSet = FieldFactory.createObjectField(registry, IGConsistencyDemoUserQueryResponseImpl$XdtUsersInfo$User.class, "user");
+      selectionSet = FieldFactory.createObjectField(SchemaRegistry.getInstance(), IGConsistencyDemoUserQueryResponseImpl$XdtUsersInfo$User.class, "user");
    }
 
    @Override

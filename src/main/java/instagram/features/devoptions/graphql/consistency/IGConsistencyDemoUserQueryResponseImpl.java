@@ -10,9 +10,8 @@ public final class IGConsistencyDemoUserQueryResponseImpl extends ResponseModelB
    public static final SelectionSet selectionSet;
 
    static {
-      SchemaRegistry registry = SchemaRegistry.getInstance();
       // The user_id argument is bound to the query variable $user_id, so callers must supply it.
-      selectionSet = FieldFactory.createObjectField(registry, IGConsistencyDemoUserQueryResponseImpl$XdtUsersInfo.class, "xdt_users__info(user_id:$user_id)");
+      selectionSet = FieldFactory.createObjectField(SchemaRegistry.getInstance(), IGConsistencyDemoUserQueryResponseImpl$XdtUsersInfo.class, "xdt_users__info(user_id:$user_id)");
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.dalnera.graphql.instagramschemagraphservices;
 
-import X.ContentUrlType;
+import X.BooleanType;
 import X.FieldFactory;
 import X.ModelSelectionSetProvider;
 import X.ResponseModelBase;
@@ -8,10 +8,9 @@ import X.SelectionSet;
 
 public final class SetHasSeenReceiverFetchDisclosureMutationResponseImpl$XdtSetIgdHasSeenRfDisclosure extends ResponseModelBase implements ModelSelectionSetProvider {
     /**
-     * is_success gets its boolean type through ContentUrlType.booleanType(), not through
-     * BooleanType.INSTANCE as in the other boolean selections.
+     * Only the is_success boolean is selected from the mutation result.
      */
-    public static final SelectionSet selectionSet = FieldFactory.scalarSelection(ContentUrlType.booleanType(), "is_success");
+    public static final SelectionSet selectionSet = FieldFactory.scalarSelection(BooleanType.INSTANCE, "is_success");
 
     @Override
     public final SelectionSet modelSelectionSet() {

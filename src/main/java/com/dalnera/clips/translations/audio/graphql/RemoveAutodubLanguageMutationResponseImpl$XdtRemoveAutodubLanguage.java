@@ -1,6 +1,6 @@
 package com.dalnera.clips.translations.audio.graphql;
 
-import X.ContentUrlType;
+import X.BooleanType;
 import X.FieldFactory;
 import X.ModelSelectionSetProvider;
 import X.ResponseModelBase;
@@ -12,7 +12,7 @@ public final class RemoveAutodubLanguageMutationResponseImpl$XdtRemoveAutodubLan
     static {
         // The response selects only the success field, built once at class load and shared by
         // every instance.
-        selectionSet = FieldFactory.createField(ContentUrlType.getResponseType(), "success");
+        selectionSet = FieldFactory.createField(BooleanType.INSTANCE, "success");
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.dalnera.graphql.instagramschema;
 
+import X.CommonFieldFactory;
 import X.FieldFactory;
 import X.ModelSelectionSetProvider;
 import X.ResponseModelBase;
 import X.ScalarTypes;
 import X.SelectionSet;
-import X.ShareUrlFieldFactory;
 
 /**
  * Unlike the search-side pog, this one also selects the typename field next to cdn_url. Both use
@@ -16,7 +16,7 @@ public final class AvatarsMentionsUsersInfoResponseImpl$XigUsersByIgidV2$UserAva
 
     static {
         ScalarTypes scalarTypes = ScalarTypes.DEFAULT;
-        cdnUrlSelection = FieldFactory.nestedObject(scalarTypes, ShareUrlFieldFactory.typenameField(scalarTypes), "cdn_url");
+        cdnUrlSelection = FieldFactory.nestedObject(scalarTypes, CommonFieldFactory.typenameField(scalarTypes), "cdn_url");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dalnera.graphql.instagramschema;
 
+import X.CommonFieldFactory;
 import X.FieldBuilder;
 import X.IntType;
 import X.ModelSelectionSetProvider;
@@ -7,7 +8,6 @@ import X.MultiFieldFactory;
 import X.ResponseModelBase;
 import X.ScalarTypes;
 import X.SelectionSet;
-import X.ShareUrlFieldFactory;
 
 public final class IGIABExpandableFooterQueryResponseImpl$XfbIabIgExpandableSheetContent$Items extends ResponseModelBase implements ModelSelectionSetProvider {
     public static final SelectionSet selectionSet;
@@ -16,7 +16,7 @@ public final class IGIABExpandableFooterQueryResponseImpl$XfbIabIgExpandableShee
         ScalarTypes scalarTypes = ScalarTypes.STRING;
         // Selects item_id, a URL field, peek_height and iab_extension_type; peek_height is the
         // only one declared as INT, the rest as STRING.
-        selectionSet = MultiFieldFactory.multiFieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "item_id"), ShareUrlFieldFactory.urlField(scalarTypes), FieldBuilder.scalarField(IntType.INT, "peek_height"), "iab_extension_type");
+        selectionSet = MultiFieldFactory.multiFieldOf(scalarTypes, FieldBuilder.scalarField(scalarTypes, "item_id"), CommonFieldFactory.urlField(scalarTypes), FieldBuilder.scalarField(IntType.INT, "peek_height"), "iab_extension_type");
     }
 
     @Override

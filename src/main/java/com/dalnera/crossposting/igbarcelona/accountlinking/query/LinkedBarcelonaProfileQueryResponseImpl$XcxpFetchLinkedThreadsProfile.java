@@ -1,13 +1,13 @@
 package com.dalnera.crossposting.igbarcelona.accountlinking.query;
 
 import X.BooleanType;
+import X.CommonFieldFactory;
 import X.FieldBuilder;
 import X.ModelSelectionSetProvider;
 import X.ResponseModelBase;
 import X.ScalarTypes;
 import X.SelectionSet;
 import X.SelectionSetFactory;
-import X.ShareUrlFieldFactory;
 import X.StringDecoder;
 
 public final class LinkedBarcelonaProfileQueryResponseImpl$XcxpFetchLinkedThreadsProfile extends ResponseModelBase implements ModelSelectionSetProvider {
@@ -16,9 +16,9 @@ public final class LinkedBarcelonaProfileQueryResponseImpl$XcxpFetchLinkedThread
        * StringDecoder.decode when the class initializes, then the boolean auto_xposting_enabled.
        */
       public static final SelectionSet selectionSet = SelectionSetFactory.create(
-         ShareUrlFieldFactory.idField(ScalarTypes.INSTANCE),
+         CommonFieldFactory.idField(ScalarTypes.INSTANCE),
          FieldBuilder.field(ScalarTypes.INSTANCE, "account_privacy"),
-         ShareUrlFieldFactory.usernameField(ScalarTypes.INSTANCE),
+         CommonFieldFactory.usernameField(ScalarTypes.INSTANCE),
          FieldBuilder.field(ScalarTypes.INSTANCE, StringDecoder.decode(19, 8, 59)),
          FieldBuilder.field(BooleanType.INSTANCE, "auto_xposting_enabled")
       );

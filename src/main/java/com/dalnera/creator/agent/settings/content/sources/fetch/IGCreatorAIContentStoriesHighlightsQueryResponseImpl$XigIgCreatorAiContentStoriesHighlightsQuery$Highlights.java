@@ -1,13 +1,13 @@
 package com.dalnera.creator.agent.settings.content.sources.fetch;
 
 import X.BooleanType;
+import X.CommonFieldFactory;
 import X.FieldBuilder;
 import X.ModelSelectionSetProvider;
 import X.ResponseModelBase;
 import X.ScalarTypes;
 import X.SelectionSet;
 import X.SetBuilder;
-import X.ShareUrlFieldFactory;
 
 public final class IGCreatorAIContentStoriesHighlightsQueryResponseImpl$XigIgCreatorAiContentStoriesHighlightsQuery$Highlights
         extends ResponseModelBase implements ModelSelectionSetProvider {
@@ -17,9 +17,9 @@ public final class IGCreatorAIContentStoriesHighlightsQueryResponseImpl$XigIgCre
              */
             public static final SelectionSet selectionSet = SetBuilder.build(
                BooleanType.INSTANCE,
-               ShareUrlFieldFactory.idField(ScalarTypes.INSTANCE),
+               CommonFieldFactory.idField(ScalarTypes.INSTANCE),
                FieldBuilder.field(ScalarTypes.INSTANCE, "cover_media_uri"),
-               ShareUrlFieldFactory.urlField(ScalarTypes.INSTANCE),
+               CommonFieldFactory.urlField(ScalarTypes.INSTANCE),
                "selected"
             );
 

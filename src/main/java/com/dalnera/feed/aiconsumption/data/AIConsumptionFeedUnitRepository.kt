@@ -1,20 +1,20 @@
 package com.dalnera.feed.aiconsumption.data
 
 import X.Fvk
-import X._0BL
-import X._0BM
+import X.Success
+import X.Outcome
 import X._125
 import X._194
 import X._4x0
 import X._5zF
-import X._6JF
+import X.Failure
 import X._8at
-import X._8bx
-import X._9D4
-import X._9D6
-import X._9wq
+import X.GraphQlServices
+import X.MemuInFeedGetSessionData
+import X.MemuInFeedGetSessionResponse
+import X.ParamsBuilder
 import X._9wu
-import X._9wx
+import X.TreeNode
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.pando.PandoGraphQLRequest
 import com.dalnera.common.session.UserSession
@@ -25,21 +25,21 @@ class AIConsumptionFeedUnitRepository(
     /**
      * Sends the IDs as a mutation and yields the session string.
      */
-    suspend fun fetchGenerationSession(generationIds: List<String>): _0BM<String, RuntimeException> {
-        val pandoClient = _8bx.A01(userSession)
+    suspend fun fetchGenerationSession(generationIds: List<String>): Outcome<String, RuntimeException> {
+        val pandoClient = GraphQlServices.forSession(userSession)
 
-        val queryParams = _9wq()
+        val queryParams = ParamsBuilder()
         val input: GraphQlCallInput = _9wu()
         // The IDs go under "generation_ids" inside the "input" variable.
         input.A05(GENERATION_IDS_KEY, generationIds)
-        queryParams.A00(input, "input")
+        queryParams.putInput(input, "input")
 
         val request = PandoGraphQLRequest(
             _8at.A00(),
             MUTATION_NAME,
             queryParams.paramsCopy,
-            _9wq().paramsCopy,
-            _9D6::class.java,
+            ParamsBuilder().paramsCopy,
+            MemuInFeedGetSessionResponse::class.java,
             true,
             null,
             0,
@@ -50,24 +50,24 @@ class AIConsumptionFeedUnitRepository(
 
         // A failure from the client is returned unchanged; only a success response is read
         // further.
-        return when (val result = pandoClient.A03(request)) {
-            is _0BL -> {
-                val session = ((result.A00 as _5zF).A01 as _9wx?)
-                    ?.A02(
-                        _9D4::class.java,
+        return when (val result = pandoClient.execute(request)) {
+            is Success -> {
+                val session = ((result.value as _5zF).A01 as TreeNode?)
+                    ?.getRequiredTreeField(
+                        MemuInFeedGetSessionData::class.java,
                         _125.A00(1475),
                         1012130494
                     )
-                    ?.A06(_194.A00())
+                    ?.getStringValue(_194.A00())
                 // A missing response tree or session field is turned into a failure, so a success
                 // always carries a non-null session.
                 if (session == null) {
-                    _6JF(_4x0(Fvk()))
+                    Failure(_4x0(Fvk()))
                 } else {
-                    _0BL(session)
+                    Success(session)
                 }
             }
-            is _6JF -> result
+            is Failure -> result
         }
     }
 

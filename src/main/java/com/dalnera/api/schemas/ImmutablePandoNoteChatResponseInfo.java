@@ -90,9 +90,9 @@ public final class ImmutablePandoNoteChatResponseInfo extends ImmutablePandoTree
     @Override
     public final NoteChatResponseInfoImpl toImpl(StoreContext context) {
         String label = getStringByHash(-689546283);
-        boolean booleanValueByHashCode = getBooleanValueByHashCode(-613730481);
-        Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(548468023);
-        int intValueByHashCode = getIntValueByHashCode(-2045299360);
+        boolean enabled = getBooleanValueByHashCode(-613730481);
+        Integer count = getOptionalIntValueByHashCode(548468023);
+        int rank = getIntValueByHashCode(-2045299360);
         List list = this.socialContextUsers;
         // Resolve the users here when reconcile() has not run yet
         if (list == null) {
@@ -101,7 +101,7 @@ public final class ImmutablePandoNoteChatResponseInfo extends ImmutablePandoTree
         }
         // Constructor order is count, label, users, rank, enabled, which differs from the order
         // the fields were read.
-        return new NoteChatResponseInfoImpl(optionalIntValueByHashCode, label, list, intValueByHashCode, booleanValueByHashCode);
+        return new NoteChatResponseInfoImpl(count, label, list, rank, enabled);
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.dalnera.ml.airewrite;
 import X.ArrayListFactory;
 import X.ArrayUtils;
 import X.CollectionFactory;
-import X.CoroutineContinuation;
-import X.CoroutineStates;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Errors;
 import X.ListUtils;
 import X.MutableLists;
 import X.ProcessorInput;
 import X.ProcessorResponse;
 import X.ProcessorState;
-import X.ResultUtils;
+import kotlin.ResultKt;
 import X.RewriteContinuation;
 import X.RewriteErrorCodes;
 import X.RewriteParams;
@@ -20,7 +20,7 @@ import X.StateHolder;
 import X.SuccessResponse;
 import X.SuspendStateSaver;
 import X.TextPart;
-import X.UnitResult;
+import kotlin.Unit;
 import X.ValuesPart;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class AiRewriteRepository {
      * own return value is only Unit or the suspended marker. A success with no usable data leaves
      * rewriteState unchanged.
      */
-    public final Object rewriteText(String text, String serviceName, String interactionsId, CoroutineContinuation continuation) {
+    public final Object rewriteText(String text, String serviceName, String interactionsId, Continuation continuation) {
         String originalText = text;
         String originalServiceName = serviceName;
         RewriteContinuation rewriteContinuation;
@@ -69,12 +69,12 @@ public final class AiRewriteRepository {
             rewriteContinuation = new RewriteContinuation(this, continuation, 23);
         }
         Object result = rewriteContinuation.result;
-        Object coroutineSuspended = CoroutineStates.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         List rewrites;
         AiRewriteRepository repository;
         switch (rewriteContinuation.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 rewrites = MutableLists.create();
                 IgLLMServiceProcessor igLLMServiceProcessor = this.textProcessor;
                 // These inputs pair by position with the names in the next line: text goes with
@@ -98,7 +98,7 @@ public final class AiRewriteRepository {
                 originalServiceName = (String) rewriteContinuation.L$2;
                 originalText = (String) rewriteContinuation.L$1;
                 repository = (AiRewriteRepository) rewriteContinuation.L$0;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw Errors.resumeBeforeInvoke();
@@ -139,6 +139,6 @@ public final class AiRewriteRepository {
             StateHolder processorState = repository.rewriteState;
             processorState.setValue(CollectionFactory.singletonList(new RewriteResult(originalText, RewriteErrorCodes.DEFAULT_ERROR, originalServiceName)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package com.dalnera.ml.hashtag;
 
 import X.BitmapScaler;
 import X.CollectionFactory;
-import X.CoroutineContinuation;
-import X.CoroutineStates;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Errors;
 import X.HashtagCache;
 import X.HashtagCallback;
 import X.HashtagContinuation;
 import X.HashtagResults;
-import X.ResultUtils;
+import kotlin.ResultKt;
 import X.RewriteContinuation;
 import X.SuspendStateSaver;
-import X.UnitResult;
+import kotlin.Unit;
 import X.UploadResult;
 import X.UploadSuccess;
 
@@ -47,7 +47,7 @@ public final class IgContextualHashtagsProcessor {
      * uploaded. Every failure reports EMPTY with false. A null callback still lets a success be
      * cached.
      */
-    public final Object getHashtagsForImage(HashtagCallback hashtagCallback, String path, CoroutineContinuation continuation) {
+    public final Object getHashtagsForImage(HashtagCallback hashtagCallback, String path, Continuation continuation) {
         Object cacheKey = path;
         HashtagContinuation hashtagContinuation;
         // Reuse the continuation only when it is this method's own, resumed one
@@ -62,17 +62,17 @@ public final class IgContextualHashtagsProcessor {
             hashtagContinuation = new HashtagContinuation(this, continuation, 2);
         }
         Object result = hashtagContinuation.result;
-        Object coroutineSuspended = CoroutineStates.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         IgContextualHashtagsProcessor processor;
         switch (hashtagContinuation.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object cached = this.hashtagCache.get(path);
                 if (cached != null) {
                     if (hashtagCallback != null) {
                         hashtagCallback.onResult(CollectionFactory.singletonList(cached), true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 try {
                     Bitmap decodeFile = BitmapFactory.decodeFile(path);
@@ -91,7 +91,7 @@ public final class IgContextualHashtagsProcessor {
                     if (hashtagCallback != null) {
                         hashtagCallback.onResult(HashtagResults.EMPTY, false);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -101,12 +101,12 @@ public final class IgContextualHashtagsProcessor {
                 try {
                     // A failure delivered on resume is rethrown here and turned into an empty
                     // result, the same way as a synchronous failure.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     if (hashtagCallback != null) {
                         hashtagCallback.onResult(HashtagResults.EMPTY, false);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -129,14 +129,14 @@ public final class IgContextualHashtagsProcessor {
                 hashtagCallback.onResult(HashtagResults.EMPTY, false);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Grabs one frame near frameTimeMs, uploads it, and caches the URL by path. The retriever is
      * released exactly once on every path past the cache check, including after a resume.
      */
-    public final Object getHashtagsForVideo(HashtagCallback hashtagCallback, String path, CoroutineContinuation continuation, long frameTimeMs) {
+    public final Object getHashtagsForVideo(HashtagCallback hashtagCallback, String path, Continuation continuation, long frameTimeMs) {
         try {
             Object cacheKey = path;
             RewriteContinuation videoContinuation;
@@ -152,18 +152,18 @@ public final class IgContextualHashtagsProcessor {
                 videoContinuation = new RewriteContinuation(this, continuation, 24);
             }
             Object result = videoContinuation.result;
-            Object coroutineSuspended = CoroutineStates.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             IgContextualHashtagsProcessor processor;
             MediaMetadataRetriever mediaMetadataRetriever;
             switch (videoContinuation.label) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object cached = this.hashtagCache.get(path);
                     if (cached != null) {
                         if (hashtagCallback != null) {
                             hashtagCallback.onResult(CollectionFactory.singletonList(cached), true);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     mediaMetadataRetriever = new MediaMetadataRetriever();
                     Bitmap bitmap = null;
@@ -214,7 +214,7 @@ public final class IgContextualHashtagsProcessor {
                         } finally {
                             mediaMetadataRetriever.release();
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         mediaMetadataRetriever.release();
                         throw th;
@@ -222,7 +222,7 @@ public final class IgContextualHashtagsProcessor {
                     if (bitmap == null) {
                         // No frame could be read; the callback is not invoked
                         mediaMetadataRetriever.release();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     processor = this;
                     break;
@@ -232,7 +232,7 @@ public final class IgContextualHashtagsProcessor {
                     cacheKey = videoContinuation.L$1;
                     processor = (IgContextualHashtagsProcessor) videoContinuation.L$0;
                     try {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception e) {
                         try {
                             if (hashtagCallback != null) {
@@ -241,7 +241,7 @@ public final class IgContextualHashtagsProcessor {
                         } finally {
                             mediaMetadataRetriever.release();
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         mediaMetadataRetriever.release();
                         throw th;
@@ -271,13 +271,13 @@ public final class IgContextualHashtagsProcessor {
                 } finally {
                     mediaMetadataRetriever.release();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             } catch (Throwable th) {
                 mediaMetadataRetriever.release();
                 throw th;
             }
             mediaMetadataRetriever.release();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Rethrows the original throwable unchanged; the return type only lets this be written
             // as a throw.

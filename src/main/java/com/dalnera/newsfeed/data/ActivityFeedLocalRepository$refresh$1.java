@@ -1,15 +1,15 @@
 package com.dalnera.newsfeed.data;
 
 import X.ActivityFeedLocalRepository;
-import X.BinaryFunction;
-import X.CoroutineContinuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import X.ExperimentSetup;
 import X.ExperimentUtils;
 import X.FeedItem;
 import X.FeedState;
 import X.FeedStoryRow;
 import X.FeedSyncManager;
-import X.IntegerFactory;
+import kotlin.coroutines.jvm.internal.Boxing;
 import X.IntUtils;
 import X.ListFactory;
 import X.ListUtils;
@@ -22,14 +22,14 @@ import X.NotificationDao;
 import X.ObjectUtils;
 import X.ReactionSettings;
 import X.ResourceKeys;
-import X.ResultUtils;
+import kotlin.ResultKt;
 import X.SqlPlaceholders;
 import X.SqliteCompiler;
-import X.StateFlowCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.StringKeys;
 import X.SupportSqliteStatement;
-import X.SuspendLambdaBase;
-import X.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.CursorUtils;
 import X.ErrorFactory;
 import X.FieldBuilder;
@@ -47,29 +47,29 @@ import java.util.List;
  * Coroutine body for refresh. It marks the feed as loading, reads this user's stored notifications
  * of the chosen types, then publishes them as loaded.
  */
-public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambdaBase implements BinaryFunction {
+public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambda implements Function2 {
     public int label;
     public Object dao;
     public Object userId;
     public final ActivityFeedLocalRepository this$0;
 
-    public ActivityFeedLocalRepository$refresh$1(ActivityFeedLocalRepository activityFeedLocalRepository, CoroutineContinuation continuation) {
+    public ActivityFeedLocalRepository$refresh$1(ActivityFeedLocalRepository activityFeedLocalRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = activityFeedLocalRepository;
     }
 
-    @Override // X.SuspendLambdaBase
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityFeedLocalRepository$refresh$1(this.this$0, continuation);
     }
 
-    @Override // X.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
-        return new ActivityFeedLocalRepository$refresh$1(this.this$0, continuation).invokeSuspend(UnitValue.INSTANCE);
+        Continuation continuation = (Continuation) obj2;
+        return new ActivityFeedLocalRepository$refresh$1(this.this$0, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // X.SuspendLambdaBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         NotificationDao notificationDao;
         String str;
@@ -78,11 +78,11 @@ public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambdaBa
         if (this.label != 0) {
             str = (String) this.userId;
             notificationDao = (NotificationDao) this.dao;
-            ResultUtils.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ActivityFeedLocalRepository activityFeedLocalRepository = this.this$0;
-            StateFlowCell stateFlow = activityFeedLocalRepository.stateFlow;
+            MutableStateFlow stateFlow = activityFeedLocalRepository.stateFlow;
             Object feedState;
             // The compare-and-set is retried until it wins, so a concurrent state change is not
             // overwritten. The current items stay visible while loading.
@@ -96,13 +96,13 @@ public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambdaBa
             this.userId = str2;
             this.label = 1;
             // Type 0 is always included, so the IN list below never ends up empty.
-            ArrayList typeList = ListFactory.arrayListOf(new Integer[]{IntegerFactory.boxed(0)});
+            ArrayList typeList = ListFactory.arrayListOf(new Integer[]{Boxing.boxInt(0)});
             if (ExperimentUtils.isEnabled(MobileConfigKeys.DEFAULT, loggedInSession, 36326193439453825L)) {
                 ExperimentSetup.ensureInitialized();
                 // Reaction notification types are only queried when the setting is on
                 if (ReactionSettings.forSession(loggedInSession).isEnabled()) {
-                    typeList.add(IntegerFactory.boxed(1520));
-                    typeList.add(IntegerFactory.boxed(1519));
+                    typeList.add(Boxing.boxInt(1520));
+                    typeList.add(Boxing.boxInt(1519));
                 }
             }
             obj = typeList;
@@ -191,7 +191,7 @@ public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambdaBa
             activityFeedLocalRepository2.hasRequestedSync = true;
             FeedSyncManager.getInstance(activityFeedLocalRepository2.session).requestSync();
         }
-        StateFlowCell stateFlow2 = activityFeedLocalRepository2.stateFlow;
+        MutableStateFlow stateFlow2 = activityFeedLocalRepository2.stateFlow;
         Object feedState2;
         AbstractCollection items;
         // Items are rebuilt inside the retry loop, and rows whose toFeedItem returns null are
@@ -207,6 +207,6 @@ public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambdaBa
                 }
             }
         } while (!stateFlow2.compareAndSet(feedState2, new LoadedState(items)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

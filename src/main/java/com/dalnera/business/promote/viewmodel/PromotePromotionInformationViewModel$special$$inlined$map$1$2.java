@@ -9,13 +9,13 @@ import X.MapOwner;
 import X.PromotionInformation;
 import X.PromotionInformationResponse;
 import X.PromotionInformationUiState;
-import X.Results;
-import X.SuspendContinuation;
-import X.SuspendMarker;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ThrowHelper;
 import X.TypedResult;
-import X.UnitResult;
-import X.ValueCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.WhenErrors;
 
 import com.dalnera.business.promote.model.InstagramMediaProductType;
@@ -25,17 +25,17 @@ import com.dalnera.business.promote.model.PromoteButtonAction;
  * Turns each LoadResult into a PromotionInformationUiState and forwards it to the downstream
  * collector, suspending when the downstream suspends.
  */
-public final class PromotePromotionInformationViewModel$special$$inlined$map$1$2 implements ValueCollector {
-    public final ValueCollector downstream;
+public final class PromotePromotionInformationViewModel$special$$inlined$map$1$2 implements FlowCollector {
+    public final FlowCollector downstream;
     public final MapOwner owner;
 
-    public PromotePromotionInformationViewModel$special$$inlined$map$1$2(MapOwner owner, ValueCollector downstream) {
+    public PromotePromotionInformationViewModel$special$$inlined$map$1$2(MapOwner owner, FlowCollector downstream) {
         this.downstream = downstream;
         this.owner = owner;
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         MapContinuation frame;
         // Reuse the caller's continuation when it is already this collector's frame.
         findFrame:
@@ -53,7 +53,7 @@ public final class PromotePromotionInformationViewModel$special$$inlined$map$1$2
             frame = new MapContinuation(this, continuation, 8);
         }
         Object outcome = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         // Label 1 means the downstream emit suspended and has now resumed, so only its failure is
         // rethrown before returning.
@@ -61,10 +61,10 @@ public final class PromotePromotionInformationViewModel$special$$inlined$map$1$2
             if (label != 1) {
                 throw CoroutineErrors.unexpectedLabel();
             }
-            Results.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            Results.throwOnFailure(outcome);
-            ValueCollector collector = this.downstream;
+            ResultKt.throwOnFailure(outcome);
+            FlowCollector collector = this.downstream;
             LoadResult loadResult = (LoadResult) obj;
             PromotionInformationUiState state;
             buildState:
@@ -127,6 +127,6 @@ public final class PromotePromotionInformationViewModel$special$$inlined$map$1$2
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

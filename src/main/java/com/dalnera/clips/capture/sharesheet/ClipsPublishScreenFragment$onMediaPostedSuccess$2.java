@@ -2,15 +2,15 @@ package com.dalnera.clips.capture.sharesheet;
 
 import X.ClipsPublishNavigationArgs;
 import X.ClipsPublishScreenFragment;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Coroutines;
 import X.ExceptionFactory;
-import X.Function2;
-import X.LifecycleChecker;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -73,7 +73,7 @@ public final class ClipsPublishScreenFragment$onMediaPostedSuccess$2 extends Sus
             boolean shouldShare = this.shouldShare;
             // A missing view model throws before any waiting or navigation happens.
             if (sharingViewModel == null) {
-                LifecycleChecker.throwUninitialized("sharingViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("sharingViewModel");
                 throw ExceptionFactory.createAndThrow();
             }
 

@@ -1,12 +1,12 @@
 package com.dalnera.direct.encryptedbackups.onetimecode;
 
 import X.CodeReadyState;
-import X.Continuation;
-import X.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import X.KeyReadyState;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ViewState;
 
 /**

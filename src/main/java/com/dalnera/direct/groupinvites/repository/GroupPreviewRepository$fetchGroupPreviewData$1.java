@@ -1,9 +1,9 @@
 package com.dalnera.direct.groupinvites.repository;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineUtils;
 import X.ErrorFactory;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.GroupLinkAction;
 import X.GroupLinkData;
 import X.GroupLinkError;
@@ -13,9 +13,9 @@ import X.GroupPreviewHelper;
 import X.GroupPreviewHost;
 import X.GroupPreviewStore;
 import X.LifecycleChecker;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.dalnera.direct.request.response.GroupLinkPreviewResponse$Success;
 
@@ -52,8 +52,7 @@ public final class GroupPreviewRepository$fetchGroupPreviewData$1 extends Suspen
         GroupLinkData groupLinkData3 = this.$tertiaryLink;
         GroupLinkData groupLinkData4 = this.$lastLink;
         GroupPreviewHost groupPreviewHost = this.$this_fetchGroupPreviewData;
-        GroupPreviewRepository$fetchGroupPreviewData$1 groupPreviewRepository$fetchGroupPreviewData$1 = new GroupPreviewRepository$fetchGroupPreviewData$1(groupLinkData, groupLinkData2, groupLinkData3, groupLinkData4, groupPreviewHost, groupLinkPreviewResponse$Success, str, continuation);
-        return groupPreviewRepository$fetchGroupPreviewData$1;
+        return new GroupPreviewRepository$fetchGroupPreviewData$1(groupLinkData, groupLinkData2, groupLinkData3, groupLinkData4, groupPreviewHost, groupLinkPreviewResponse$Success, str, continuation);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class GroupPreviewRepository$fetchGroupPreviewData$1 extends Suspen
                 String str4 = groupLinkData2.id;
                 String str5 = groupLinkData2.url;
                 // linkData must carry an id. This check throws before the action is launched.
-                LifecycleChecker.checkNotNull(str4, 0);
+                LifecycleChecker.check(str4, 0);
                 GroupPreviewStore store2 = groupPreviewContext3.store;
                 ErrorFactory.launch(new GroupLinkAction(groupPreviewContext3, str5, str4, null, 13), store2);
             }

@@ -13,6 +13,8 @@ import android.os.Parcelable;
 
 import com.facebook.pando.TreeUpdaterJNI;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractMap;
 
 /**
@@ -30,7 +32,7 @@ public final class StoryMultiProductStickerLinkDataImpl extends ModelBase implem
         this.linkType = num;
     }
 
-    @Override // com.dalnera.model.shopping.reels.StoryMultiProductStickerLinkData
+    @Override
     public final Integer getLinkType() {
         return this.linkType;
     }
@@ -53,17 +55,17 @@ public final class StoryMultiProductStickerLinkDataImpl extends ModelBase implem
         return ActivityIntentFactory.newTreeUpdater("XDTStoryMultiProductStickerLinkData", ArgumentsBuilder.fromMap(map));
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final int describeContents() {
         return 0;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof StoryMultiProductStickerLinkDataImpl) {
                 StoryMultiProductStickerLinkDataImpl storyMultiProductStickerLinkDataImpl = (StoryMultiProductStickerLinkDataImpl) obj;
-                if (LifecycleChecker.objectsEqual(this.linkType, storyMultiProductStickerLinkDataImpl.linkType)) {
+                if (Intrinsics.areEqual(this.linkType, storyMultiProductStickerLinkDataImpl.linkType)) {
                     return true;
                 }
             }
@@ -72,14 +74,14 @@ public final class StoryMultiProductStickerLinkDataImpl extends ModelBase implem
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return ObjectUtils.hashCodeOf(this.linkType);
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        LifecycleChecker.requireParameter(parcel, 0);
+        LifecycleChecker.checkNotNullParameter(parcel, 0);
         parcel.writeInt(ParcelUtils.writePresenceAndGet(parcel, this.linkType));
     }
 }

@@ -24,7 +24,7 @@ import X.ItemList;
 import X.ItemListHelpers;
 import X.ListHelpers;
 import X.ListHolder;
-import X.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.NoPromptsFound;
 import X.NullChecks;
 import X.OperationResult;
@@ -33,12 +33,13 @@ import X.PromptMetadata;
 import X.PromptsRequestFailed;
 import X.PromptsServiceContinuation;
 import X.RandomIds;
-import X.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import X.RepositoryContinuation;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.ScopeRunner;
 import X.ScopedRepository;
-import X.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import X.StateHelpers;
 import X.StringTable;
 import X.SuccessResult;
@@ -52,12 +53,12 @@ import X.SuggestionContinuation;
 import X.SuggestionSurface;
 import X.SuggestionsError;
 import X.SuggestionsState;
-import X.SuspendContinuation;
-import X.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.TreeNode;
 import X.TreeResults;
 import X.UnitResults;
-import X.UnitValue;
+import kotlin.Unit;
 import X.Uuids;
 import X.ValueTriple;
 import X.WhenBranches;
@@ -80,18 +81,18 @@ import java.util.List;
  * overwrite each other's changes
  */
 public final class IgImagineSuggestionsRepository extends ScopedRepository {
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final UserSession userSession;
     public final EventChannel events;
-    public final ReadOnlyState suggestions;
+    public final StateFlow suggestions;
 
     public IgImagineSuggestionsRepository(UserSession userSession) {
         super("IgImagineSuggestionsRepository", ContextHelpers.contextFor(877377371));
         NullChecks.checkParameter(userSession, 1);
         this.userSession = userSession;
-        this.state = CoroutineHelpers.newMutableState(new SuggestionsState(0, 7));
+        this.state = StateFlowKt.MutableStateFlow(new SuggestionsState(0, 7));
         // Observers get a read-only view; only this class writes to state
-        this.suggestions = StateFlows.asReadOnly(this.state);
+        this.suggestions = FlowKt.asStateFlow(this.state);
         this.events = EventChannels.create(ChannelOptions.DEFAULT);
     }
 
@@ -100,7 +101,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
      * to items. If the download fails, triple.third is recorded as failed instead. Either way the
      * pending count drops by exactly one per call
      */
-    public static final Object addGeneratedImage(ValueTriple triple, IgImagineSuggestionsRepository repository, SuspendContinuation continuation) {
+    public static final Object addGeneratedImage(ValueTriple triple, IgImagineSuggestionsRepository repository, Continuation continuation) {
         RepositoryContinuation frame;
         l1: {
             // Reuse the frame only when this is our own continuation being resumed. The high bit
@@ -117,7 +118,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             frame = new RepositoryContinuation(repository, continuation, 49);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         // Label 0 is the first entry and 1 is the return from the download; any other label cannot
         // be resumed
@@ -129,9 +130,9 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             // suspending
             triple = (ValueTriple) frame.argument;
             repository = (IgImagineSuggestionsRepository) frame.owner;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ImagineGeneratedImageDataSource$Companion companion = ImagineGeneratedImageDataSource.Companion;
             UserSession userSession = repository.userSession;
             SimpleImageUrl simpleImageUrl = (SimpleImageUrl) triple.second;
@@ -151,7 +152,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             String id = triple.third;
             GenerationInfo info = (GenerationInfo) triple.first;
             ValueTriple image = new ValueTriple(bitmap, info, id);
-            MutableState flow = repository.state;
+            MutableStateFlow flow = repository.state;
             // Append the image and lower the pending count atomically
             while (true) {
                 Object value = flow.getValue();
@@ -176,14 +177,14 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             // one decrement per item
             repository.removeImage(triple.third);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Generates a new image for one suggested prompt and adds it as a pending item. Label 1
      * resumes after the image fetch and label 2 after addGeneratedImage
      */
-    public static final Object generateSuggestion(SuggestedPrompt suggestion, IgImagineSuggestionsRepository repository, SuggestionSurface surface, SuspendContinuation continuation) {
+    public static final Object generateSuggestion(SuggestedPrompt suggestion, IgImagineSuggestionsRepository repository, SuggestionSurface surface, Continuation continuation) {
         SuggestionSurface currentSurface = surface;
         IgImagineSuggestionsRepository currentRepository = repository;
         SuggestionContinuation frame;
@@ -199,7 +200,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             frame = new SuggestionContinuation(repository, continuation, 12);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         OperationResult result;
         l2: {
@@ -210,7 +211,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                         throw CoroutineErrors.resumeBeforeInvoke();
                     }
                     currentRepository = (IgImagineSuggestionsRepository) frame.owner;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = UnitResults.success();
                     break l2;
                 }
@@ -218,9 +219,9 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                 currentSurface = (SuggestionSurface) frame.surface;
                 suggestion = (SuggestedPrompt) frame.request;
                 currentRepository = (IgImagineSuggestionsRepository) frame.owner;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Metadata is rebuilt from details.first when present; with no metadata the item
                 // carries null
                 PromptMetadata original = (PromptMetadata) ((ValueTriple) suggestion.details).first;
@@ -281,7 +282,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             }
             currentRepository.removeImage(Uuids.randomString());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +290,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
      * pending item, then downloads the thumbnails in order. A failed request or an empty prompt
      * list moves every pending slot into failedIds
      */
-    public static final Object fetchSuggestions(IgImagineSuggestionsRepository repository, SuggestionSurface surface, SuspendContinuation continuation) {
+    public static final Object fetchSuggestions(IgImagineSuggestionsRepository repository, SuggestionSurface surface, Continuation continuation) {
         SuggestionSurface currentSurface = surface;
         IgImagineSuggestionsRepository currentRepository = repository;
         RepositoryContinuation frame;
@@ -305,7 +306,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             frame = new RepositoryContinuation(repository, continuation, 48);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         OperationResult result;
         l2: {
@@ -315,15 +316,15 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                         throw CoroutineErrors.resumeBeforeInvoke();
                     }
                     currentRepository = (IgImagineSuggestionsRepository) frame.owner;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = UnitResults.success();
                     break l2;
                 }
                 currentSurface = (SuggestionSurface) frame.argument;
                 currentRepository = (IgImagineSuggestionsRepository) frame.owner;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // State is replaced before the request starts, so earlier items and failures are
                 // not carried over
                 repository.state.setValue(new SuggestionsState(4, 5));
@@ -351,9 +352,9 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                     if (serviceLabel != 1) {
                         throw CoroutineErrors.resumeBeforeInvoke();
                     }
-                    ResultChecks.throwOnFailure(response);
+                    ResultKt.throwOnFailure(response);
                 } else {
-                    ResultChecks.throwOnFailure(response);
+                    ResultKt.throwOnFailure(response);
                     int intValue = surfaceType.intValue();
                     // Surface type 2 maps to "IMAGINE_ME" and 3 to the table string; every other
                     // value falls back to "IMAGINE"
@@ -450,7 +451,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                 // downloads succeed and 1 fails, items gain 2, failedIds gain 1, and pending ends
                 // at 0
                 if (CollectionHelpers.isNotEmpty(items)) {
-                    MutableState flow = currentRepository.state;
+                    MutableStateFlow flow = currentRepository.state;
                     while (true) {
                         Object value = flow.getValue();
                         SuggestionsState snapshot = (SuggestionsState) value;
@@ -465,7 +466,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                     if (ScopeRunner.run(frame, new GenerateSuggestionsBlock(currentRepository, list, currentSurface, null, 1)) == suspended) {
                         return suspended;
                     }
-                    next = UnitValue.INSTANCE;
+                    next = Unit.INSTANCE;
                 }
                 // addImages may have suspended; its marker must reach the caller
                 if (next == suspended) {
@@ -478,7 +479,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             if (!(result instanceof FailureResult)) {
                 throw WhenBranches.noMatch();
             }
-            MutableState flow = currentRepository.state;
+            MutableStateFlow flow = currentRepository.state;
             // Mark every pending slot as failed with a placeholder id
             while (true) {
                 Object value = flow.getValue();
@@ -498,14 +499,14 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs addGeneratedImage on each item in turn, never in parallel. The iterator lives in the
      * frame, so a resume continues with the next item. An empty list returns at once
      */
-    public static final Object addImages(IgImagineSuggestionsRepository repository, List list, SuspendContinuation continuation) {
+    public static final Object addImages(IgImagineSuggestionsRepository repository, List list, Continuation continuation) {
         Iterator it;
         ImageListContinuation frame;
         l1: {
@@ -520,10 +521,10 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             frame = new ImageListContinuation(repository, continuation, 0);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             it = list.iterator();
         } else {
             if (i != 1) {
@@ -531,7 +532,7 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
             }
             it = (Iterator) frame.iterator;
             repository = (IgImagineSuggestionsRepository) frame.owner;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         while (it.hasNext()) {
             ValueTriple item = (ValueTriple) it.next();
@@ -542,12 +543,12 @@ public final class IgImagineSuggestionsRepository extends ScopedRepository {
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Records the id as failed and lowers the pending count
     private final void removeImage(String id) {
-        MutableState flow = this.state;
+        MutableStateFlow flow = this.state;
         while (true) {
             Object value = flow.getValue();
             SuggestionsState snapshot = (SuggestionsState) value;

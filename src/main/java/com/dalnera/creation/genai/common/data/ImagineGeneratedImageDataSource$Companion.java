@@ -6,10 +6,10 @@ import X.DownloadResult;
 import X.DownloadSucceeded;
 import X.FailureResults;
 import X.ImageContinuation;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.SuccessResults;
-import X.SuspendContinuation;
-import X.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.WhenBranches;
 
 import android.graphics.Bitmap;
@@ -27,7 +27,7 @@ public final class ImagineGeneratedImageDataSource$Companion {
      * with a null bitmap both give the same plain failure, which addGeneratedImage records as a
      * failed id
      */
-    public final Object downloadBitmap(UserSession userSession, SimpleImageUrl simpleImageUrl, SuspendContinuation continuation) {
+    public final Object downloadBitmap(UserSession userSession, SimpleImageUrl simpleImageUrl, Continuation continuation) {
         Object downloaded;
         ImageContinuation frame;
         l1: {
@@ -42,10 +42,10 @@ public final class ImagineGeneratedImageDataSource$Companion {
             frame = new ImageContinuation(this, continuation, 38, 42);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             frame.label = 1;
             downloaded = GenAIImageDownloadUtil.download(userSession, simpleImageUrl, frame);
             if (downloaded == suspended) {
@@ -55,7 +55,7 @@ public final class ImagineGeneratedImageDataSource$Companion {
             if (i != 1) {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             downloaded = obj;
         }
         DownloadResult downloadResult = (DownloadResult) downloaded;

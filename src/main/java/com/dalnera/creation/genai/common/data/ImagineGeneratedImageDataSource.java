@@ -20,12 +20,12 @@ import X.MissingImage;
 import X.NoImageGenerated;
 import X.OperationResult;
 import X.PromptInput;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.ScopeRunner;
 import X.SuccessResult;
 import X.SuccessResults;
-import X.SuspendContinuation;
-import X.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ValuePair;
 import X.WhenBranches;
 
@@ -56,7 +56,7 @@ public final class ImagineGeneratedImageDataSource {
      * and a miss returns MissingImage.INSTANCE rather than a failure result; any other cache state
      * throws
      */
-    public static final Object loadCachedImage(ImagineGeneratedImageDataSource dataSource, String prompt, SuspendContinuation continuation) {
+    public static final Object loadCachedImage(ImagineGeneratedImageDataSource dataSource, String prompt, Continuation continuation) {
         ImageContinuation frame;
         l1: {
             if (ImageContinuation.isInstance(39, continuation)) {
@@ -70,10 +70,10 @@ public final class ImagineGeneratedImageDataSource {
             frame = new ImageContinuation(dataSource, continuation, 39, 42);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SingleFlightWithCache singleFlightWithCache = dataSource.cache;
             GenerateImageBlock block = new GenerateImageBlock(dataSource, prompt, null, 1);
             frame.label = 1;
@@ -85,7 +85,7 @@ public final class ImagineGeneratedImageDataSource {
             if (i != 1) {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         CacheState cacheState = (CacheState) ((CacheEntry) obj).state;
         if (cacheState instanceof CacheHit) {
@@ -101,7 +101,7 @@ public final class ImagineGeneratedImageDataSource {
      * Requests images for the prompt and returns only the first. An empty result list becomes a
      * NoImageGenerated failure, and service failures are passed through unchanged
      */
-    public final Object fetchFirstImage(String prompt, SuspendContinuation continuation) {
+    public final Object fetchFirstImage(String prompt, Continuation continuation) {
         ImageContinuation frame;
         l1: {
             if (ImageContinuation.isInstance(41, continuation)) {
@@ -115,10 +115,10 @@ public final class ImagineGeneratedImageDataSource {
             frame = new ImageContinuation(this, continuation, 41, 42);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The label is set before the call so a suspended request resumes past it
             frame.label = 1;
             PromptInput input = new PromptInput(prompt, 22);
@@ -130,7 +130,7 @@ public final class ImagineGeneratedImageDataSource {
             if (i != 1) {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         OperationResult result = (OperationResult) obj;
         if (result instanceof SuccessResult) {
@@ -149,7 +149,7 @@ public final class ImagineGeneratedImageDataSource {
      * Like fetchFirstImage but keeps the generation details. A successful pair of (image list,
      * details) becomes (first image, details). z is passed through to GenerateImagesBlock
      */
-    public final Object fetchFirstImageWithDetails(String prompt, SuspendContinuation continuation, boolean z) {
+    public final Object fetchFirstImageWithDetails(String prompt, Continuation continuation, boolean z) {
         ImageContinuation frame;
         l1: {
             if (ImageContinuation.isInstance(40, continuation)) {
@@ -163,10 +163,10 @@ public final class ImagineGeneratedImageDataSource {
             frame = new ImageContinuation(this, continuation, 40, 42);
         }
         Object obj = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = frame.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             frame.label = 1;
             obj = ScopeRunner.run(frame, new GenerateImagesBlock(this, prompt, null, 1, z));
             if (obj == suspended) {
@@ -176,7 +176,7 @@ public final class ImagineGeneratedImageDataSource {
             if (i != 1) {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         OperationResult result = (OperationResult) obj;
         if (result instanceof SuccessResult) {

@@ -2,13 +2,13 @@ package com.dalnera.creation.genai.common.data;
 
 import X.BaseRepository;
 import X.Checks;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
-import X.CoroutineScope;
-import X.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExhaustiveErrors;
-import X.FailureChecks;
+import kotlin.ResultKt;
 import X.GenerateImageContinuation;
 import X.GenerationJob;
 import X.GenerationMode;
@@ -26,7 +26,7 @@ import X.LazyValue;
 import X.ListHelper;
 import X.MarkerHelper;
 import X.MessageTable;
-import X.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.NetworkError;
 import X.NetworkFailure;
 import X.NetworkResult;
@@ -36,18 +36,18 @@ import X.PatternMatcher;
 import X.PerfMarker;
 import X.PromptSummary;
 import X.RateLimitError;
-import X.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import X.SelectionFieldBuilder;
 import X.SelectionSetFactory;
 import X.ServerError;
 import X.SessionUtil;
 import X.StateErrors;
-import X.StateFlowFactory;
-import X.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import X.StringHelper;
 import X.SummaryResult;
 import X.TimeoutError;
-import X.UnitValue;
+import kotlin.Unit;
 import X.UnknownError;
 import X.UserIdentity;
 
@@ -66,8 +66,8 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
     public final UserSession session;
     public final ImagineNetwork imagineNetwork;
     public final UserIdentity userIdentity;
-    public final MutableStateHolder stateHolder;
-    public final ReadOnlyState state;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow state;
     public final ImagineGeneratedImageDataSource generatedImageDataSource;
 
     public ImagineImageGenerationRepository(UserSession userSession, ImagineNetwork imagineNetwork) {
@@ -79,8 +79,8 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
         String username = SessionUtil.getUser(userSession).getUsername();
         this.userIdentity = new UserIdentity(userId, username, 24);
         NoOptions emptyOptions = NoOptions.INSTANCE;
-        this.stateHolder = StateFlowFactory.create(new GenerationState(emptyOptions));
-        this.state = StateFlows.asReadOnly(this.stateHolder);
+        this.stateHolder = StateFlowKt.MutableStateFlow(new GenerationState(emptyOptions));
+        this.state = FlowKt.asStateFlow(this.stateHolder);
         this.generatedImageDataSource = new ImagineGeneratedImageDataSource(userSession);
     }
 
@@ -88,7 +88,7 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
      * Suspending worker for one image of one request. At step 0 it starts a perf marker and
      * fetches the image. At step 1 it resumes with the saved locals. Success stores the image and
      * optional summary; failure annotates and ends the marker and marks only this image as failed.
-     * Both paths return UnitValue.
+     * Both paths return Unit.
      */
     public static final Object generateImage(ImagineImageGenerationRepository repository, String prompt, UUID requestId,
             UUID imageId, Continuation continuation) {
@@ -126,9 +126,9 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
             currentImageId = frame.savedImageId;
             currentRequestId = (UUID) frame.savedRequestId;
             currentRepository = (ImagineImageGenerationRepository) frame.savedRepository;
-            FailureChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            FailureChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // A prompt matching this pattern switches the trace to IMAGINE_ME mode and passes
             // false as the last fetchFirstImageWithDetails argument.
             boolean isImagineMe = new PatternMatcher(".*Imagine me.*").matches(prompt);
@@ -165,7 +165,7 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
             Object image = entry.first;
             // Four jobs update the same state concurrently, so a plain set could overwrite another
             // job's image.
-            MutableStateHolder holder = currentRepository.stateHolder;
+            MutableStateFlow holder = currentRepository.stateHolder;
             Object value;
             // Retry until the state is swapped atomically.
             while (!holder.compareAndSet(value = holder.getValue(),
@@ -201,7 +201,7 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
                     : error.equals(UnknownError.INSTANCE) ? MessageTable.get(2035) : "");
             ((PerfMarker) SelectionFieldBuilder.getLazyValue(loggerValue)).markerEnd(MarkerHelper.intValue(markerIdValue),
                     MarkerHelper.intValue(instanceKeyValue), (short) 3);
-            MutableStateHolder holder = currentRepository.stateHolder;
+            MutableStateFlow holder = currentRepository.stateHolder;
             Object value;
             // The failure is keyed by request and image id, so sibling images of the request are
             // unaffected.
@@ -209,7 +209,7 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
                     GenerationReducer.updateImage((GenerationState) value, currentRequestId,
                             new ImageFailureAction(currentImageId, 3)))) {}
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,11 +228,9 @@ public final class ImagineImageGenerationRepository extends BaseRepository {
         ImmutableIdList immutableImageIds = ListHelper.toImmutableList(imageIds);
         Checks.checkNotNull(requestId);
         long now = AwakeTimeSinceBootClock.INSTANCE.now();
-        NoOptions emptyOptions;
-        NoOptions firstOptions = emptyOptions = NoOptions.INSTANCE;
-        ImageRequest request = new ImageRequest(prompt, firstOptions, immutableImageIds, emptyOptions, now);
+        ImageRequest request = new ImageRequest(prompt, NoOptions.INSTANCE, immutableImageIds, NoOptions.INSTANCE, now);
         entries[0] = new ImageEntry(request, requestId);
-        MutableStateHolder holder = this.stateHolder;
+        MutableStateFlow holder = this.stateHolder;
         ImmutableIdList entryList = ListHelper.immutableListOf(entries);
         // The state is set before any job launches, so every job's update finds this request's
         // entry.

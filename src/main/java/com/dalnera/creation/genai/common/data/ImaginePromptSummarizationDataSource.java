@@ -1,11 +1,11 @@
 package com.dalnera.creation.genai.common.data;
 
 import X.CollectionUtil;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExhaustiveErrors;
-import X.FailureChecks;
+import kotlin.ResultKt;
 import X.GraphQlInputBuilder;
 import X.NetworkFailure;
 import X.NetworkResult;
@@ -67,9 +67,9 @@ public final class ImaginePromptSummarizationDataSource {
             if (label != 1) {
                 throw StateErrors.createIllegalState();
             }
-            FailureChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            FailureChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The label is set before the request because execute may suspend. Nothing after the
             // call needs the locals, so none are saved.
             frame.label = 1;

@@ -1,10 +1,10 @@
 package com.dalnera.creation.genai.imaginenative.integrity;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLauncher;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExhaustiveErrors;
-import X.FailureChecks;
+import kotlin.ResultKt;
 import X.FeedbackContext;
 import X.FeedbackReport;
 import X.FeedbackReportFactory;
@@ -65,9 +65,9 @@ public abstract class ImagineNativeIntegrityUtilKt {
             if (label != 1) {
                 throw StateErrors.createIllegalState();
             }
-            FailureChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            FailureChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             IgMetaSessionImpl metaSession = MetaSessionFactory.create(userSession);
             MetaAIFeedbackNetworkService service = new MetaAIFeedbackNetworkService(application, metaSession);
             // The label is set before the call because submitFeedback may suspend and resumption

@@ -3,9 +3,9 @@ package com.dalnera.creation.genai.memu.util;
 import X.CacheableRequest;
 import X.Checks;
 import X.CollectionUtils;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
-import X.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DeleteMemuPhotosResponse;
 import X.DeleteMemuProfileResponse;
 import X.ExceptionFactory;
@@ -36,7 +36,7 @@ import X.ParamsBuilder;
 import X.ProfileContinuation;
 import X.QueryUtils;
 import X.ResultData;
-import X.ResultUtils;
+import kotlin.ResultKt;
 import X.SharedStrings;
 import X.StringChecks;
 import X.StringTable;
@@ -61,7 +61,7 @@ public final class MEmuUtil {
 
     public MEmuUtil() {}
 
-    public final Object deleteProfilePhotos(UserSession session, List list, CoroutineContinuation continuation) {
+    public final Object deleteProfilePhotos(UserSession session, List list, Continuation continuation) {
         MemuContinuation state;
         // Reuse the caller's state machine when resuming, otherwise start a new one
         if (MemuContinuation.matches(continuation, 0)) {
@@ -78,7 +78,7 @@ public final class MEmuUtil {
             state = MemuContinuation.create(this, continuation, 0);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         // Label 0 sends the request and label 1 handles its reply. Any other label is a resume
         // this method never set up, so it throws.
@@ -88,9 +88,9 @@ public final class MEmuUtil {
             }
             // If the execute step ended in an exception, it is carried in result and rethrown
             // here, not treated as a response.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ParamsBuilder variables = QueryUtils.newParams();
             ParamsBuilder extensions = QueryUtils.newParams();
             VariablesBuilder data = new VariablesBuilder(0);
@@ -133,7 +133,7 @@ public final class MEmuUtil {
         return new Failure(error);
     }
 
-    public final Object deleteProfile(UserSession session, CoroutineContinuation continuation) {
+    public final Object deleteProfile(UserSession session, Continuation continuation) {
         UserSession currentSession = session;
         ProfileContinuation state;
         // Reuse the caller's state machine when resuming, otherwise start a new one
@@ -149,7 +149,7 @@ public final class MEmuUtil {
             state = new ProfileContinuation(this, continuation, 2);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -158,9 +158,9 @@ public final class MEmuUtil {
             // When resuming, this takes the session from state.session rather than from the
             // argument. The store update below depends on it.
             currentSession = (UserSession) state.session;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ParamsBuilder variables = QueryUtils.newParams();
             ParamsBuilder extensions = QueryUtils.newParams();
             String userId = session.userId;
@@ -197,7 +197,7 @@ public final class MEmuUtil {
         return new Failure(error);
     }
 
-    public final Object fetchMemuProfile(UserSession session, CoroutineContinuation continuation) {
+    public final Object fetchMemuProfile(UserSession session, Continuation continuation) {
         UserSession currentSession = session;
         ProfileContinuation state;
         // Reuse the caller's state machine when resuming, otherwise start a new one
@@ -213,7 +213,7 @@ public final class MEmuUtil {
             state = new ProfileContinuation(this, continuation, 3);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         // This starts as true and is cleared at whichever level is missing: data, user, profile
         // node or profile field. A profile is built only when all four are present.
@@ -223,9 +223,9 @@ public final class MEmuUtil {
                 throw CoroutineErrors.illegalResume();
             }
             currentSession = (UserSession) state.session;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ParamsBuilder variables = QueryUtils.newParams();
             ParamsBuilder extensions = QueryUtils.newParams();
             String userId = session.userId;
@@ -326,7 +326,7 @@ public final class MEmuUtil {
         return new Failure(error);
     }
 
-    public final Object updateMemuSettings(UserSession session, CoroutineContinuation continuation, boolean shouldSeeInFeed) {
+    public final Object updateMemuSettings(UserSession session, Continuation continuation, boolean shouldSeeInFeed) {
         MemuContinuation state;
         // Reuse the caller's state machine when resuming, otherwise start a new one
         if (MemuContinuation.matches(continuation, 1)) {
@@ -341,15 +341,15 @@ public final class MEmuUtil {
             state = MemuContinuation.create(this, continuation, 1);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
                 throw CoroutineErrors.illegalResume();
             }
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ParamsBuilder variables = QueryUtils.newParams();
             ParamsBuilder extensions = QueryUtils.newParams();
             // Each call generates a new client_mutation_id.

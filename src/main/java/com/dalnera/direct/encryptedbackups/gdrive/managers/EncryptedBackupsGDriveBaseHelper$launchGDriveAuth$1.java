@@ -7,16 +7,16 @@ import X.AuthErrorWrapper;
 import X.AuthOutcome;
 import X.AuthSuccessData;
 import X.AuthSuccessResult;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ErrorDetails;
 import X.ExceptionFactory;
-import X.Function0;
-import X.Function1;
-import X.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.GDriveLaunchHelper;
-import X.LifecycleChecker;
-import X.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import X.RetryableKind1;
 import X.RetryableKind2;
 import X.RetryableKind3;
@@ -25,8 +25,8 @@ import X.ShowAuthFailureRunnable;
 import X.ShowErrorDialogRunnable;
 import X.ShowLimitedErrorRunnable;
 import X.ShowRetryRunnable;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.UserCancelledKind;
 
 import android.view.View;
@@ -73,8 +73,7 @@ public final class EncryptedBackupsGDriveBaseHelper$launchGDriveAuth$1 extends S
         GDriveLaunchHelper gDriveLaunchHelper2 = this.$this_launchGDriveAuth;
         boolean z = this.$dismissOnError;
         Function1 onSuccess = this.$onSuccess;
-        EncryptedBackupsGDriveBaseHelper$launchGDriveAuth$1 encryptedBackupsGDriveBaseHelper$launchGDriveAuth$1 = new EncryptedBackupsGDriveBaseHelper$launchGDriveAuth$1(view, fragment, googleAuthController, gDriveLaunchHelper2, continuation, function0, onError, onSuccess, z);
-        return encryptedBackupsGDriveBaseHelper$launchGDriveAuth$1;
+        return new EncryptedBackupsGDriveBaseHelper$launchGDriveAuth$1(view, fragment, googleAuthController, gDriveLaunchHelper2, continuation, function0, onError, onSuccess, z);
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class EncryptedBackupsGDriveBaseHelper$launchGDriveAuth$1 extends S
             }
             AuthError authError = (AuthError) ((AuthErrorResult) authOutcome).data;
             // User cancellation only calls onDismiss. onError is not invoked.
-            if (LifecycleChecker.areEqual(authError, UserCancelledKind.INSTANCE)) {
+            if (Intrinsics.areEqual(authError, UserCancelledKind.INSTANCE)) {
                 function0.invoke();
             } else if (AuthErrorWrapper.isKind(1, authError)) {
                 // Dialogs are posted to the anchor view, so nothing is shown when the view is
@@ -141,7 +140,7 @@ public final class EncryptedBackupsGDriveBaseHelper$launchGDriveAuth$1 extends S
                     // called here, so it never runs when the view is null.
                     view.post(new ShowLimitedErrorRunnable(fragment, authError, onError, z2));
                 }
-            } else if ((LifecycleChecker.areEqual(authError, RetryableKind1.INSTANCE) || LifecycleChecker.areEqual(authError, RetryableKind2.INSTANCE) || LifecycleChecker.areEqual(authError, RetryableKind3.INSTANCE) || LifecycleChecker.areEqual(authError, RetryableKind4.INSTANCE) || authError instanceof AuthCancelResult) && view != null) {
+            } else if ((Intrinsics.areEqual(authError, RetryableKind1.INSTANCE) || Intrinsics.areEqual(authError, RetryableKind2.INSTANCE) || Intrinsics.areEqual(authError, RetryableKind3.INSTANCE) || Intrinsics.areEqual(authError, RetryableKind4.INSTANCE) || authError instanceof AuthCancelResult) && view != null) {
                 view.post(new ShowRetryRunnable(fragment, authError, onError));
             }
         }

@@ -6,17 +6,16 @@ import X.ExperimentChecker;
 import X.ExperimentUnits;
 import X.KeyUtils;
 import X.LifecycleChecker;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LoadingState;
 import X.LoggedInSession;
-import X.MutableStateImpl;
-import X.MutableStateRef;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.PrefsWrapper;
-import X.ReadOnlyStateView;
+import kotlinx.coroutines.flow.FlowKt;
 import X.SharedPrefsProvider;
-import X.StateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
 import X.WelcomeVideoRepository;
-import X.WelcomeVideoState;
 import X.WelcomeVideoStates;
 
 import com.dalnera.direct.mvvm.DirectFeatureViewModel;
@@ -29,29 +28,23 @@ public final class WelcomeVideoPipViewModel extends DirectFeatureViewModel {
     public String threadId;
     public final LoggedInSession session;
     public final DirectChannel channel;
-    public final MutableStateRef loadingState;
-    public final StateFlowRef loadingStateFlow;
-    public final MutableStateRef videoState;
-    public final StateFlowRef videoStateFlow;
-    public final MutableStateRef pipFlag;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingStateFlow;
+    public final MutableStateFlow videoState;
+    public final StateFlow videoStateFlow;
+    public final MutableStateFlow pipFlag;
     public final WelcomeVideoRepository repository;
 
     public WelcomeVideoPipViewModel(LoggedInSession loggedInSession, DirectChannel channel) {
         this.session = loggedInSession;
         this.channel = channel;
-        LoadingState l = LoadingState.LOADING;
-        MutableStateImpl mutableStateImpl = new MutableStateImpl(l);
-        this.loadingState = mutableStateImpl;
+        this.loadingState = StateFlowKt.MutableStateFlow(LoadingState.LOADING);
         // A read-only view over the same mutable state, so every write to loadingState is seen
         // through loadingStateFlow.
-        this.loadingStateFlow = new ReadOnlyStateView(null, mutableStateImpl);
-        WelcomeVideoState WelcomeVideoState = WelcomeVideoStates.DEFAULT;
-        MutableStateImpl mutableStateImpl2 = new MutableStateImpl(WelcomeVideoState);
-        this.videoState = mutableStateImpl2;
-        this.videoStateFlow = new ReadOnlyStateView(null, mutableStateImpl2);
-        Boolean initialFlag = false;
-        MutableStateImpl mutableStateImpl3 = new MutableStateImpl(initialFlag);
-        this.pipFlag = mutableStateImpl3;
+        this.loadingStateFlow = FlowKt.asStateFlow(this.loadingState);
+        this.videoState = StateFlowKt.MutableStateFlow(WelcomeVideoStates.DEFAULT);
+        this.videoStateFlow = FlowKt.asStateFlow(this.videoState);
+        this.pipFlag = StateFlowKt.MutableStateFlow(false);
         this.repository = WelcomeVideoRepository.instance.forSession(loggedInSession);
     }
 
@@ -96,7 +89,7 @@ public final class WelcomeVideoPipViewModel extends DirectFeatureViewModel {
 
     @Override
     public final void onPause(LifecycleOwner lifecycleOwner) {
-        LifecycleChecker.checkNotNull(lifecycleOwner, 0);
+        LifecycleChecker.checkNotNullParameter(lifecycleOwner, 0);
         // Pausing the lifecycle moves the loading state to PAUSED for everyone observing
         // loadingStateFlow.
         this.loadingState.setValue(LoadingState.PAUSED);

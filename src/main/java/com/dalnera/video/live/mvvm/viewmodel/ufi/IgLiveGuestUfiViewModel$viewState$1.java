@@ -2,12 +2,12 @@ package com.dalnera.video.live.mvvm.viewmodel.ufi;
 
 import X.AudienceInfo;
 import X.AudienceType;
-import X.Continuation;
-import X.Function4;
-import X.ResultKt;
-import X.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.UfiViewState;
-import X.Unit;
+import kotlin.Unit;
 import X.ViewerState;
 
 /**

@@ -12,7 +12,7 @@ import X.GroupPreviewContext;
 import X.GroupPreviewHelper;
 import X.GroupPreviewHost;
 import X.GroupPreviewStore;
-import X.LifecycleChecker;
+import X.NullChecks;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class GroupPreviewRepository$fetchGroupPreviewData$1 extends Suspen
                 String str4 = groupLinkData2.id;
                 String str5 = groupLinkData2.url;
                 // linkData must carry an id. This check throws before the action is launched.
-                LifecycleChecker.check(str4, 0);
+                NullChecks.check(str4, 0);
                 GroupPreviewStore store2 = groupPreviewContext3.store;
                 ErrorFactory.launch(new GroupLinkAction(groupPreviewContext3, str5, str4, null, 13), store2);
             }

@@ -2,7 +2,7 @@ package com.dalnera.model.shopping.reels;
 
 import X.ActivityIntentFactory;
 import X.ArgumentsBuilder;
-import X.LifecycleChecker;
+import X.NullChecks;
 import X.ModelBase;
 import X.ObjectUtils;
 import X.ParcelUtils;
@@ -81,7 +81,7 @@ public final class StoryMultiProductStickerLinkDataImpl extends ModelBase implem
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        LifecycleChecker.checkNotNullParameter(parcel, 0);
+        NullChecks.checkNotNullParameter(parcel, 0);
         parcel.writeInt(ParcelUtils.writePresenceAndGet(parcel, this.linkType));
     }
 }

@@ -5,7 +5,7 @@ import X.DirectChannel;
 import X.ExperimentChecker;
 import X.ExperimentUnits;
 import X.KeyUtils;
-import X.LifecycleChecker;
+import X.NullChecks;
 import androidx.lifecycle.LifecycleOwner;
 import X.LoadingState;
 import X.LoggedInSession;
@@ -89,7 +89,7 @@ public final class WelcomeVideoPipViewModel extends DirectFeatureViewModel {
 
     @Override
     public final void onPause(LifecycleOwner lifecycleOwner) {
-        LifecycleChecker.checkNotNullParameter(lifecycleOwner, 0);
+        NullChecks.checkNotNullParameter(lifecycleOwner, 0);
         // Pausing the lifecycle moves the loading state to PAUSED for everyone observing
         // loadingStateFlow.
         this.loadingState.setValue(LoadingState.PAUSED);

@@ -11,7 +11,7 @@ import X.FeedStoryRow;
 import X.FeedSyncManager;
 import kotlin.coroutines.jvm.internal.Boxing;
 import X.IntUtils;
-import X.ListFactory;
+import kotlin.collections.CollectionsKt;
 import X.ListUtils;
 import X.LoadedState;
 import X.LoadingState;
@@ -96,7 +96,7 @@ public final class ActivityFeedLocalRepository$refresh$1 extends SuspendLambda i
             this.userId = str2;
             this.label = 1;
             // Type 0 is always included, so the IN list below never ends up empty.
-            ArrayList typeList = ListFactory.arrayListOf(new Integer[]{Boxing.boxInt(0)});
+            ArrayList typeList = CollectionsKt.arrayListOf(new Integer[]{Boxing.boxInt(0)});
             if (ExperimentUtils.isEnabled(MobileConfigKeys.DEFAULT, loggedInSession, 36326193439453825L)) {
                 ExperimentSetup.ensureInitialized();
                 // Reaction notification types are only queried when the setting is on

@@ -6,14 +6,14 @@ import X.Outcome
 import X._125
 import X._194
 import X._4x0
-import X._5zF
+import X.GraphQlResponse
 import X.Failure
-import X._8at
+import X.MemuInFeedGetSessionDocument
 import X.GraphQlServices
 import X.MemuInFeedGetSessionData
 import X.MemuInFeedGetSessionResponse
 import X.ParamsBuilder
-import X._9wu
+import X.MemuInFeedGetSessionInput
 import X.TreeNode
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.pando.PandoGraphQLRequest
@@ -29,13 +29,13 @@ class AIConsumptionFeedUnitRepository(
         val pandoClient = GraphQlServices.forSession(userSession)
 
         val queryParams = ParamsBuilder()
-        val input: GraphQlCallInput = _9wu()
+        val input: GraphQlCallInput = MemuInFeedGetSessionInput()
         // The IDs go under "generation_ids" inside the "input" variable.
         input.A05(GENERATION_IDS_KEY, generationIds)
         queryParams.putInput(input, "input")
 
         val request = PandoGraphQLRequest(
-            _8at.A00(),
+            MemuInFeedGetSessionDocument.create(),
             MUTATION_NAME,
             queryParams.paramsCopy,
             ParamsBuilder().paramsCopy,
@@ -52,7 +52,7 @@ class AIConsumptionFeedUnitRepository(
         // further.
         return when (val result = pandoClient.execute(request)) {
             is Success -> {
-                val session = ((result.value as _5zF).A01 as TreeNode?)
+                val session = ((result.value as GraphQlResponse).responseTree as TreeNode?)
                     ?.getRequiredTreeField(
                         MemuInFeedGetSessionData::class.java,
                         _125.A00(1475),

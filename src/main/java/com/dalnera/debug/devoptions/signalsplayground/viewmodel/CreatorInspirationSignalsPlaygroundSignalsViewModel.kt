@@ -1,27 +1,26 @@
 package com.dalnera.debug.devoptions.signalsplayground.viewmodel
 
-import X.BQp
-import X.Dsn
-import X.EI6
-import X._02K
-import X._0TF
-import X._0yq
-import X._2T5
-import X._2iE
-import X._6jq
+import X.LoadingResult
+import X.TaggedResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
+import X.ViewModelFactory
+import androidx.lifecycle.viewModelScope
 
 import com.dalnera.common.session.UserSession
 import com.dalnera.debug.devoptions.signalsplayground.repository.CreatorInspirationSignalsPlaygroundRepository
 import kotlinx.coroutines.launch
 
 class CreatorInspirationSignalsPlaygroundSignalsViewModel(private val repository: CreatorInspirationSignalsPlaygroundRepository) :
-    _2T5() {
+    ViewModel() {
     /**
      * Starts as Loading until the repository emits.
      */
-    private val _uiState = _02K.A00(UiState.Loading)
+    private val _uiState = MutableStateFlow<UiState>(UiState.Loading)
 
-    val uiState: _0TF = _0yq.A02(_uiState)
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     sealed class UiState {
         data object Loading : UiState()
@@ -39,27 +38,27 @@ class CreatorInspirationSignalsPlaygroundSignalsViewModel(private val repository
 
     init {
         // Mirror the repository's signal state into the UI state.
-        _6jq.A00(this).launch {
+        viewModelScope.launch {
             repository.signalsState.collect { state ->
                 val value = when {
-                    state is Dsn -> UiState.Loading
-                    // The cast assumes the tag-1 state carries its payload in A01 as a list; any
+                    state is LoadingResult -> UiState.Loading
+                    // The cast assumes the tag-1 state carries its payload in value as a list; any
                     // other state that reaches the final branch throws.
-                    EI6.A01(1, state) -> UiState.Loaded((state as EI6<*>).A01 as List<*>)
-                    EI6.A01(0, state) -> UiState.Error
-                    else -> throw BQp.A00()
+                    TaggedResult.hasTag(1, state) -> UiState.Loaded((state as TaggedResult<*>).value as List<*>)
+                    TaggedResult.hasTag(0, state) -> UiState.Error
+                    else -> throw NoWhenBranchMatchedException()
                 }
-                _uiState.Eh7(value)
+                _uiState.value = value
             }
         }
     }
 
     fun fetchSignalsList() {
         // Results arrive through the signalsState collector started in init, not from this call.
-        _6jq.A00(this).launch { repository.fetchSignals() }
+        viewModelScope.launch { repository.fetchSignals() }
     }
 
-    class Factory(private val userSession: UserSession) : _2iE() {
-        override fun create(): `CreatorInspirationSignalsPlaygroundSignalsViewModel` = `CreatorInspirationSignalsPlaygroundSignalsViewModel`(CreatorInspirationSignalsPlaygroundRepository(userSession))
+    class Factory(private val userSession: UserSession) : ViewModelFactory() {
+        override fun create(): CreatorInspirationSignalsPlaygroundSignalsViewModel = CreatorInspirationSignalsPlaygroundSignalsViewModel(CreatorInspirationSignalsPlaygroundRepository(userSession))
     }
 }

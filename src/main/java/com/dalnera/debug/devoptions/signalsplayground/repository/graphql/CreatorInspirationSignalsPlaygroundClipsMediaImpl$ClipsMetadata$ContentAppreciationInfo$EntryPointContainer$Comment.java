@@ -30,6 +30,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.A0K(FieldSelectionFactory.A0X(), "action_type");
+        return SelectionSetFactory.singleFieldSelectionSet(FieldSelectionFactory.requiredString(), "action_type");
     }
 }

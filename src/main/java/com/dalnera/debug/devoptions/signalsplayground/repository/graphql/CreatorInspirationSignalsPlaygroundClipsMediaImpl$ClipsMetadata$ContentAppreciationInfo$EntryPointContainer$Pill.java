@@ -43,7 +43,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        SelectionField actionTypeField = SelectionFieldBuilder.A0j(FieldSelectionFactory.A0X(), "action_type");
-        return SelectionSetFactory.A0J(FieldSelectionFactory.A0Y(), actionTypeField, "priority");
+        SelectionField actionTypeField = SelectionFieldBuilder.scalarField(FieldSelectionFactory.requiredString(), "action_type");
+        return SelectionSetFactory.twoFieldSet(FieldSelectionFactory.requiredInt(), actionTypeField, "priority");
     }
 }

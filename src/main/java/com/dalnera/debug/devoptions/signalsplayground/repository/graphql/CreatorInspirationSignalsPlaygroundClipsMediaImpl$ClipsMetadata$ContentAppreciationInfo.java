@@ -39,6 +39,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.A0o(SelectionFieldBuilder.A0j(FieldSelectionFactory.A0Z(), "enabled"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.class, FieldNameResolver.A00(378), 14967407);
+        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.scalarField(FieldSelectionFactory.requiredBoolean(), "enabled"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.class, FieldNameResolver.A00(378), 14967407);
     }
 }

@@ -9,7 +9,7 @@ import X.FieldSelectionFactory;
 import X.GraphQLFieldHelper;
 import X.GraphQLSelectionSet;
 import X.IdFieldReader;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.IntType;
 import X.ReelAutoArchive;
 import X.SelectionFieldBuilder;
@@ -68,7 +68,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public String getId() {
         // This reads index 6 through IdFieldReader rather than by name, so slot 6 of
         // modelSelectionSet must stay the id selection.
-        return IdFieldReader.A0o(this, 6);
+        return IdFieldReader.readId(this, 6);
     }
 
     @Override
@@ -179,25 +179,25 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // renumbering the getters would make them read the wrong fields. All 19 slots must be
         // filled, indexes 0 to 18.
         SelectionNode[] selections = new SelectionNode[19];
-        selections[0] = SelectionFieldBuilder.A0j(IntType.A00, "all_media_count");
-        selections[1] = SelectionFieldBuilder.A0j(StringType.A00, "allowed_commenter_type");
-        selections[2] = CoercedFieldSelections.A0K(StringType.A00);
-        selections[3] = SelectionArrayFactory.A0R(StringType.A00);
-        selections[4] = CoercedFieldSelections.A0H(BooleanType.A00);
-        selections[5] = IgArtistFullNameReader.A0E(BooleanType.A00);
-        selections[6] = FieldSelectionFactory.A0V(StringType.A00);
-        selections[7] = CoercedFieldSelections.A0F(StringType.A00);
-        selections[8] = IgArtistFullNameReader.A0T(BooleanType.A00);
-        selections[9] = IgArtistFullNameReader.A0O(BooleanType.A00);
-        selections[10] = SelectionFieldBuilder.A0j(IntType.A00, "liked_clips_count");
-        selections[11] = FieldSelectionFactory.A0W(StringType.A00);
-        selections[12] = IgArtistFullNameReader.A0I(StringType.A00);
-        selections[13] = IgArtistFullNameReader.A0U(StringType.A00);
-        selections[14] = FieldSelectionFactory.A0U(StringType.A00);
-        selections[15] = SelectionFieldBuilder.A0j(StringType.A00, "reel_auto_archive");
-        selections[16] = SelectionFieldBuilder.A0j(IntType.A00, "text_post_app_joiner_number");
-        selections[17] = CoercedIntReader.A0F(IntType.A00);
-        selections[18] = SelectionFieldBuilder.A0j(StringType.A00, FieldNameDecoder.A00(19, 8, 124));
-        return SelectionFieldBuilder.A0l(selections);
+        selections[0] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "all_media_count");
+        selections[1] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "allowed_commenter_type");
+        selections[2] = CoercedFieldSelections.fbidV2Field(StringType.INSTANCE);
+        selections[3] = SelectionArrayFactory.fullNameField(StringType.INSTANCE);
+        selections[4] = CoercedFieldSelections.hasAnonymousProfilePictureField(BooleanType.INSTANCE);
+        selections[5] = FieldSelections.hasOnboardedToTextPostAppField(BooleanType.INSTANCE);
+        selections[6] = FieldSelectionFactory.idField(StringType.INSTANCE);
+        selections[7] = CoercedFieldSelections.interopMessagingUserFbidField(StringType.INSTANCE);
+        selections[8] = FieldSelections.isPrivateField(BooleanType.INSTANCE);
+        selections[9] = FieldSelections.isVerifiedField(BooleanType.INSTANCE);
+        selections[10] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "liked_clips_count");
+        selections[11] = FieldSelectionFactory.pkField(StringType.INSTANCE);
+        selections[12] = FieldSelections.pkIdField(StringType.INSTANCE);
+        selections[13] = FieldSelections.profilePicIdField(StringType.INSTANCE);
+        selections[14] = FieldSelectionFactory.profilePicUrlField(StringType.INSTANCE);
+        selections[15] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "reel_auto_archive");
+        selections[16] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "text_post_app_joiner_number");
+        selections[17] = CoercedIntReader.thirdPartyDownloadsEnabledField(IntType.INSTANCE);
+        selections[18] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, FieldNameDecoder.A00(19, 8, 124));
+        return SelectionFieldBuilder.selectionSet(selections);
     }
 }

@@ -100,15 +100,15 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // for is_pivot_page_available and non_privacy_filtered_mashups_media_count by that
         // alignment.
         SelectionNode[] selections = new SelectionNode[9];
-        selections[0] = SelectionFieldBuilder.A0j(BooleanType.A00, "is_light_weight_check");
-        selections[1] = OriginalMediaSelections.A0Q();
-        selections[2] = SelectionFieldBuilder.A0j(BooleanType.A00, "mashups_allowed");
-        selections[3] = SelectionFieldBuilder.A0j(StringType.A00, "media_type");
-        selections[4] = OriginalMediaSelections.A0K();
-        selections[5] = FieldSelectionFactory.A0W(StringType.A00);
-        selections[6] = SelectionFieldBuilder.A0j(StringType.A00, "product_type");
-        selections[7] = SelectionFieldBuilder.A0j(ChildMediaIdListType.A01(), "sidecar_child_media_ids");
-        selections[8] = SelectionFieldBuilder.A0h(ListSelectionFactory.A01(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", 138223931);
-        return SelectionFieldBuilder.A0l(selections);
+        selections[0] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "is_light_weight_check");
+        selections[1] = OriginalMediaSelections.isPivotPageAvailable();
+        selections[2] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "mashups_allowed");
+        selections[3] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "media_type");
+        selections[4] = OriginalMediaSelections.nonPrivacyFilteredMashupsMediaCount();
+        selections[5] = FieldSelectionFactory.pkField(StringType.INSTANCE);
+        selections[6] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "product_type");
+        selections[7] = SelectionFieldBuilder.scalarField(ChildMediaIdListType.listType(), "sidecar_child_media_ids");
+        selections[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", 138223931);
+        return SelectionFieldBuilder.selectionSet(selections);
     }
 }

@@ -2,7 +2,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
 import shared.GraphQLFieldHelper;
 import shared.GraphQLSelectionSet;
-import shared.IgArtistFullNameReader;
+import shared.FieldSelections;
 import shared.IntType;
 import shared.ListSelectionFactory;
 import shared.OriginalAudioSubtype;
@@ -229,7 +229,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         selectionNodeArr[4] = SelectionFieldBuilder.fieldSelection(BooleanType.INSTANCE, "can_remix_be_shared_to_fb");
         selectionNodeArr[5] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.singleSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.class, "consumption_info", 251423850);
         selectionNodeArr[6] = GraphQLFieldHelper.dashManifestSelection(StringType.INSTANCE);
-        selectionNodeArr[7] = IgArtistFullNameReader.durationInMsSelection(IntType.INSTANCE);
+        selectionNodeArr[7] = FieldSelections.durationInMsField(IntType.INSTANCE);
         selectionNodeArr[8] = GraphQLFieldHelper.hideRemixingSelection(BooleanType.INSTANCE);
         selectionNodeArr[9] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.singleSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.class, "ig_artist", -881274254);
         selectionNodeArr[10] = GraphQLFieldHelper.isAudioAutomaticallyAttributedSelection(BooleanType.INSTANCE);

@@ -3,7 +3,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 import shared.BooleanType;
 import shared.GraphQLFieldHelper;
 import shared.GraphQLSelectionSet;
-import shared.IgArtistFullNameReader;
+import shared.FieldSelections;
 import shared.MerchantFieldFactory;
 import shared.MerchantIdHelper;
 import shared.SelectionFieldBuilder;
@@ -85,7 +85,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         SelectionNode[] selectionNodeArr = new SelectionNode[7];
         selectionNodeArr[0] = SelectionFieldBuilder.fieldSelection(BooleanType.INSTANCE, "disabled_sharing_products_to_guides");
         selectionNodeArr[1] = MerchantFieldFactory.idSelection(StringType.INSTANCE);
-        selectionNodeArr[2] = IgArtistFullNameReader.isVerifiedSelection(BooleanType.INSTANCE);
+        selectionNodeArr[2] = FieldSelections.isVerifiedField(BooleanType.INSTANCE);
         selectionNodeArr[3] = MerchantFieldFactory.pkSelection(StringType.INSTANCE);
         selectionNodeArr[4] = MerchantFieldFactory.profilePicUrlSelection(StringType.INSTANCE);
         selectionNodeArr[5] = SelectionFieldBuilder.fieldSelection(StringType.INSTANCE, "storefront_attribution_username");

@@ -3,7 +3,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 import X.BooleanType;
 import X.GraphQLFieldHelper;
 import X.GraphQLSelectionSet;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.ScalarFieldSelectionFactory;
 import X.SelectionFieldBuilder;
 import X.SelectionNode;
@@ -74,7 +74,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         selectionNodes[0] = SelectionFieldBuilder.scalarField(booleanType, "disabled_sharing_products_to_guides");
         StringType stringType = StringType.INSTANCE;
         selectionNodes[1] = ScalarFieldSelectionFactory.idField(stringType);
-        selectionNodes[2] = IgArtistFullNameReader.isVerifiedField(booleanType);
+        selectionNodes[2] = FieldSelections.isVerifiedField(booleanType);
         selectionNodes[3] = ScalarFieldSelectionFactory.pkField(stringType);
         selectionNodes[4] = ScalarFieldSelectionFactory.profilePicUrlField(stringType);
         selectionNodes[5] = SelectionFieldBuilder.scalarField(stringType, "storefront_attribution_username");

@@ -9,7 +9,7 @@ import X.GraphQLSelectionSet;
 import X.StringType;
 import X.BooleanType;
 import X.SelectionFieldBuilder;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.GraphQLFieldHelper;
 
 /**
@@ -92,6 +92,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
 
   @Override
   public GraphQLSelectionSet modelSelectionSet() {
-    return SelectionFieldBuilder.buildSelectionSet(new SelectionNode[] {SelectionFieldBuilder.treeField(ListSelectionFactory.of(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.class, "attribution_user", 1102210384), SelectionFieldBuilder.field(StringType.INSTANCE, "effect_id"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_code"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_reason"), GraphQLFieldHelper.idField(StringType.INSTANCE), SelectionFieldBuilder.field(BooleanType.INSTANCE, "is_age_restricted"), RequiredFieldFactory.required(SelectionFieldBuilder.requiredField(StringType.INSTANCE)), TypeFieldFactory.stringField(StringType.INSTANCE), SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.class, "thumbnail_image", -298164445), IgArtistFullNameReader.fullNameField(StringType.INSTANCE)});
+    return SelectionFieldBuilder.buildSelectionSet(new SelectionNode[] {SelectionFieldBuilder.treeField(ListSelectionFactory.of(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.class, "attribution_user", 1102210384), SelectionFieldBuilder.field(StringType.INSTANCE, "effect_id"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_code"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_reason"), GraphQLFieldHelper.idField(StringType.INSTANCE), SelectionFieldBuilder.field(BooleanType.INSTANCE, "is_age_restricted"), RequiredFieldFactory.required(SelectionFieldBuilder.requiredField(StringType.INSTANCE)), TypeFieldFactory.stringField(StringType.INSTANCE), SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.class, "thumbnail_image", -298164445), FieldSelections.fullNameField(StringType.INSTANCE)});
   }
 }

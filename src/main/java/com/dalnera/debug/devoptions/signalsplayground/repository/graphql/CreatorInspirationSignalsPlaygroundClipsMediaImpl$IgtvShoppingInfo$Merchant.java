@@ -8,7 +8,7 @@ import X.StringType;
 import X.BooleanType;
 import X.SelectionFieldBuilder;
 import X.FieldFactory;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.GraphQLFieldHelper;
 
 /**
@@ -73,6 +73,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
 
   @Override
   public GraphQLSelectionSet modelSelectionSet() {
-    return SelectionFieldBuilder.buildSelectionSet(new SelectionNode[] {SelectionFieldBuilder.field(BooleanType.INSTANCE, "disabled_sharing_products_to_guides"), FieldFactory.idField(StringType.INSTANCE), IgArtistFullNameReader.isVerifiedField(BooleanType.INSTANCE), FieldFactory.pkField(StringType.INSTANCE), FieldFactory.profilePicUrlField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, GraphQLFieldHelper.usernameKey())});
+    return SelectionFieldBuilder.buildSelectionSet(new SelectionNode[] {SelectionFieldBuilder.field(BooleanType.INSTANCE, "disabled_sharing_products_to_guides"), FieldFactory.idField(StringType.INSTANCE), FieldSelections.isVerifiedField(BooleanType.INSTANCE), FieldFactory.pkField(StringType.INSTANCE), FieldFactory.profilePicUrlField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, GraphQLFieldHelper.usernameKey())});
   }
 }

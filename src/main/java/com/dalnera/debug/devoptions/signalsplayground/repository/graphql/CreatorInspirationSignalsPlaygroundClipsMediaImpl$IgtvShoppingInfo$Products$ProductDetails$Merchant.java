@@ -8,7 +8,7 @@ import X.StringType;
 import X.BooleanType;
 import X.SelectionFieldBuilder;
 import X.FieldSelectionHelper;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.GraphQLFieldHelper;
 
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$Merchant extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$IgtvShoppingInfo$Products$ProductDetails$Merchant {
@@ -69,7 +69,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
         selectionNodeArr[0] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "disabled_sharing_products_to_guides");
         selectionNodeArr[1] = FieldSelectionHelper.idField(StringType.INSTANCE);
         // Slot 2 pairs with getIsVerified, which reads index 2 by the name is_verified.
-        selectionNodeArr[2] = IgArtistFullNameReader.isVerifiedField(BooleanType.INSTANCE);
+        selectionNodeArr[2] = FieldSelections.isVerifiedField(BooleanType.INSTANCE);
         selectionNodeArr[3] = FieldSelectionHelper.pkField(StringType.INSTANCE);
         selectionNodeArr[4] = FieldSelectionHelper.profilePicUrlField(StringType.INSTANCE);
         selectionNodeArr[5] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, GraphQLFieldHelper.usernameFieldName());

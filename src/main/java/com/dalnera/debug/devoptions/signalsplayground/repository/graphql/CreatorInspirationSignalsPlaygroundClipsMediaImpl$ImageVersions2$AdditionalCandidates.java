@@ -36,6 +36,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
     public GraphQLSelectionSet modelSelectionSet() {
         // The field order here sets the indices the getters use; reordering these entries would
         // desync them.
-        return GraphQLFieldHelper.A0o(SelectionFieldBuilder.A0i(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates$FirstFrame.class, "first_frame", -843967344), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates$IgtvFirstFrame.class, "igtv_first_frame", -1932761430);
+        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates$FirstFrame.class, "first_frame", -843967344), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates$IgtvFirstFrame.class, "igtv_first_frame", -1932761430);
     }
 }

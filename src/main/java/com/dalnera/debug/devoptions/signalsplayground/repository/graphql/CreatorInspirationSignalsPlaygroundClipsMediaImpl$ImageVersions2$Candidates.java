@@ -24,7 +24,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
     public int getHeight() {
         // Height is read through a shared helper, unlike width. hasHeight still checks the literal
         // "height" field name.
-        return IgArtistFullNameReader.A01(this);
+        return IgArtistFullNameReader.readHeight(this);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.A0i();
+        return GraphQLFieldHelper.imageVersionsCandidatesSelectionSet();
     }
 }

@@ -139,6 +139,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
     public GraphQLSelectionSet modelSelectionSet() {
         // The selection set comes from a shared factory rather than being built here, so this file
         // does not list the fields it fetches.
-        return ModelSelectionSetFactory.A0N();
+        return ModelSelectionSetFactory.scrubberSpritesheetDefaultSelectionSet();
     }
 }

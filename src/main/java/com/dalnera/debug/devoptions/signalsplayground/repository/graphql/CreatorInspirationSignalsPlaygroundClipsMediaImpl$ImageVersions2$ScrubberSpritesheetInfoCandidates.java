@@ -29,6 +29,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
     public GraphQLSelectionSet modelSelectionSet() {
         // Selects only "default", built as the Default class with the same type tag used by the
         // getter.
-        return SelectionSetFactory.A0M(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.class, "default", 227858889);
+        return SelectionSetFactory.singleTreeSelectionSet(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.class, "default", 227858889);
     }
 }

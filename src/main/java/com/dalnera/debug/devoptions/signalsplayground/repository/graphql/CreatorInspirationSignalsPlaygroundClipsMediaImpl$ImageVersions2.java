@@ -4,7 +4,7 @@ import X.BooleanType;
 import X.GraphQLSelectionSet;
 import X.ListSelectionFactory;
 import X.SelectionFieldBuilder;
-import X.SelectionSetFactory;
+import X.MultiFieldFactory;
 import X.TreeModelBase;
 
 import com.google.common.collect.ImmutableList;
@@ -60,6 +60,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
         // Fields are listed in index order 0 to 3. "candidates" is wrapped as a list selection,
         // and smart_thumbnail_enabled is the trailing boolean scalar. The type tags here must
         // match those in the getters.
-        return SelectionSetFactory.A0H(BooleanType.A00, SelectionFieldBuilder.A0i(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.class, "additional_candidates", 1971959079), SelectionFieldBuilder.A0h(ListSelectionFactory.A02(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.class, "candidates", 1407270378), SelectionFieldBuilder.A0i(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.class, "scrubber_spritesheet_info_candidates", 848710674), "smart_thumbnail_enabled");
+        return MultiFieldFactory.multiFieldOf(BooleanType.INSTANCE, SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.class, "additional_candidates", 1971959079), SelectionFieldBuilder.treeField(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.class, "candidates", 1407270378), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.class, "scrubber_spritesheet_info_candidates", 848710674), "smart_thumbnail_enabled");
     }
 }

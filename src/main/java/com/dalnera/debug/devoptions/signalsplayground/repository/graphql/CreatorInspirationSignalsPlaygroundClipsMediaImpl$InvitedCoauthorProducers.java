@@ -25,7 +25,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoau
     public String getFullName() {
         // full_name at index 0 is read through the same shared reader that Candidates uses for
         // height.
-        return IgArtistFullNameReader.A0j(this);
+        return IgArtistFullNameReader.readFullName(this);
     }
 
     @Override
@@ -93,6 +93,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoau
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return IgArtistSelectionSetFactory.A03();
+        return IgArtistSelectionSetFactory.invitedCoauthorProducersSelectionSet();
     }
 }

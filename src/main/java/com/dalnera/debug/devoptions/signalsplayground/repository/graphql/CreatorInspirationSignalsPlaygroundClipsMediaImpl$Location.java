@@ -112,6 +112,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location ex
     public GraphQLSelectionSet modelSelectionSet() {
         // The shared factory receives the string type twice. Field indices 0 to 10 follow
         // alphabetical order of the field names.
-        return ModelSelectionSetFactory.A0Q(StringType.A00, StringType.A00);
+        return ModelSelectionSetFactory.locationSelectionSet(StringType.INSTANCE, StringType.INSTANCE);
     }
 }

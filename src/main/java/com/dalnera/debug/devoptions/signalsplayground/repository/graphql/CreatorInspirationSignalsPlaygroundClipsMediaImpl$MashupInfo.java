@@ -1,7 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
 import X.GraphQLSelectionSet;
-import X.MoneyFieldSelectionFactory;
+import X.ModelSelectionSetFactory;
 import X.TreeModelBase;
 
 /**
@@ -96,6 +96,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo 
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return MoneyFieldSelectionFactory.A0R();
+        return ModelSelectionSetFactory.mashupInfoSelectionSet();
     }
 }

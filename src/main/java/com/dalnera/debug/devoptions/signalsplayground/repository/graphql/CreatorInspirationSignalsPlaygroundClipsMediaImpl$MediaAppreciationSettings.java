@@ -37,10 +37,10 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaApprec
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        StringType stringType = StringType.A00;
+        StringType stringType = StringType.INSTANCE;
         // Both enums are selected as string-typed scalars, each built with its own type wrapper.
         // gift_count_visibility is built first; media_gifting_state is named last.
-        SelectionField giftCountVisibilityField = SelectionFieldBuilder.A0j(SelectionFieldBuilder.A0k(stringType), "gift_count_visibility");
-        return SelectionSetFactory.A0J(SelectionFieldBuilder.A0k(stringType), giftCountVisibilityField, "media_gifting_state");
+        SelectionField giftCountVisibilityField = SelectionFieldBuilder.scalarField(SelectionFieldBuilder.required(stringType), "gift_count_visibility");
+        return SelectionSetFactory.twoFieldSet(SelectionFieldBuilder.required(stringType), giftCountVisibilityField, "media_gifting_state");
     }
 }

@@ -63,6 +63,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaCroppi
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return ModelSelectionSetFactory.A0O();
+        return ModelSelectionSetFactory.feedPreviewCropSelectionSet();
     }
 }

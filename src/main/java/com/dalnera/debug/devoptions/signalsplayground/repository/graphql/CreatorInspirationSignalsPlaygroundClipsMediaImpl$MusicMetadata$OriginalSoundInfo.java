@@ -3,7 +3,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 import X.BooleanType;
 import X.GraphQLFieldHelper;
 import X.GraphQLSelectionSet;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.IntType;
 import X.ListSelectionFactory;
 import X.OriginalAudioSubtype;
@@ -246,7 +246,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
         fields[6] = GraphQLFieldHelper.dashManifestField(stringType);
         IntType intType = IntType.INSTANCE;
         // Entry 7 backs getDurationInMs and is selected as an int.
-        fields[7] = IgArtistFullNameReader.durationInMsField(intType);
+        fields[7] = FieldSelections.durationInMsField(intType);
         fields[8] = GraphQLFieldHelper.hideRemixingField(booleanType);
         // The ig_artist selection uses the same class and tag as getIgArtist, as a single tree.
         fields[9] = SelectionFieldBuilder.treeField(ListSelectionFactory.single(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.class, "ig_artist", 1273598757);

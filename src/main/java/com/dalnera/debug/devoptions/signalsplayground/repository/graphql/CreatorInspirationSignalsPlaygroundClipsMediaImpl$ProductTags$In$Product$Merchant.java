@@ -1,6 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.ScalarSelectionFactory;
 import X.SelectionFieldBuilder;
 import X.GraphQLFieldHelper;
@@ -93,7 +93,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
         selectionNodes[0] = SelectionFieldBuilder.scalarField(booleanType, "disabled_sharing_products_to_guides");
         StringType stringType = StringType.INSTANCE;
         selectionNodes[1] = ScalarSelectionFactory.idField(stringType);
-        selectionNodes[2] = IgArtistFullNameReader.isVerifiedField(booleanType);
+        selectionNodes[2] = FieldSelections.isVerifiedField(booleanType);
         selectionNodes[3] = ScalarSelectionFactory.pkField(stringType);
         selectionNodes[4] = ScalarSelectionFactory.profilePicUrlField(stringType);
         selectionNodes[5] = SelectionFieldBuilder.scalarField(stringType, "storefront_attribution_username");

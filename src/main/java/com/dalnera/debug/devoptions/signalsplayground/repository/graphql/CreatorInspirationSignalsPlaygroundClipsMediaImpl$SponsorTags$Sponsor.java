@@ -9,6 +9,7 @@ import X.SelectionFieldBuilder;
 import X.SelectionFieldFactory;
 import X.SelectionSetBuilder;
 import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.GraphQLFieldHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
     public String getFullName() {
         // This is the one getter whose index is not visible here. The other ten take indices 1 to
         // 10, which leaves position 0 of the selection array to it.
-        return IgArtistFullNameReader.A0j(this);
+        return IgArtistFullNameReader.readFullName(this);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
@@ -115,20 +116,20 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
         // Eleven nodes, one for each getter index from 0 to 10. The array length has to grow with
         // any new field.
         SelectionNode[] selectionNodes = new SelectionNode[11];
-        StringType stringType = StringType.A00;
-        selectionNodes[0] = SelectionSetBuilder.A0R(stringType);
-        BooleanType booleanType = BooleanType.A00;
-        selectionNodes[1] = IgArtistFullNameReader.A0E(booleanType);
-        selectionNodes[2] = SelectionFieldFactory.A0V(stringType);
-        selectionNodes[3] = IgArtistFullNameReader.A0T(booleanType);
-        selectionNodes[4] = SelectionFieldBuilder.A0j(booleanType, "is_unpublished");
-        selectionNodes[5] = IgArtistFullNameReader.A0O(booleanType);
-        selectionNodes[6] = SelectionFieldFactory.A0W(stringType);
-        selectionNodes[7] = IgArtistFullNameReader.A0I(stringType);
-        selectionNodes[8] = IgArtistFullNameReader.A0U(stringType);
-        selectionNodes[9] = SelectionFieldFactory.A0U(stringType);
-        selectionNodes[10] = SelectionFieldBuilder.A0j(stringType, GraphQLFieldHelper.A13());
-        return SelectionFieldBuilder.A0l(selectionNodes);
+        StringType stringType = StringType.INSTANCE;
+        selectionNodes[0] = SelectionSetBuilder.fullNameField(stringType);
+        BooleanType booleanType = BooleanType.INSTANCE;
+        selectionNodes[1] = FieldSelections.hasOnboardedToTextPostAppField(booleanType);
+        selectionNodes[2] = SelectionFieldFactory.idField(stringType);
+        selectionNodes[3] = FieldSelections.isPrivateField(booleanType);
+        selectionNodes[4] = SelectionFieldBuilder.scalarField(booleanType, "is_unpublished");
+        selectionNodes[5] = FieldSelections.isVerifiedField(booleanType);
+        selectionNodes[6] = SelectionFieldFactory.pkField(stringType);
+        selectionNodes[7] = FieldSelections.pkIdField(stringType);
+        selectionNodes[8] = FieldSelections.profilePicIdField(stringType);
+        selectionNodes[9] = SelectionFieldFactory.profilePicUrlField(stringType);
+        selectionNodes[10] = SelectionFieldBuilder.scalarField(stringType, GraphQLFieldHelper.A13());
+        return SelectionFieldBuilder.selectionSet(selectionNodes);
     }
 
     /**

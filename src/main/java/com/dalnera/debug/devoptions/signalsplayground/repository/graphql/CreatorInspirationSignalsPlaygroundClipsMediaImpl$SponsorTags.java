@@ -50,7 +50,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
     public GraphQLSelectionSet modelSelectionSet() {
         // The sponsor node repeats the class and tag used by getSponsor, so the two must change
         // together.
-        return SelectionSetBuilder.A0S(SelectionFieldBuilder.A0j(BooleanType.A00, "is_pending"), SelectionFieldBuilder.A0j(BooleanType.A00, "permission"), SelectionFieldBuilder.A0h(ListSelectionFactory.A01(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, "sponsor", -537744653));
+        return SelectionSetBuilder.create(SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "is_pending"), SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "permission"), SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, "sponsor", -537744653));
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags(int i) {

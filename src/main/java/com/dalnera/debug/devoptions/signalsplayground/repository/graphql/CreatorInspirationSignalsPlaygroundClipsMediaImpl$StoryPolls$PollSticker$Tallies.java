@@ -52,6 +52,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.A0I(StringType.A00, SelectionFieldBuilder.A0j(IntType.A00, "count"), SelectionFieldBuilder.A0j(DoubleType.A00, "font_size"), "text");
+        return SelectionSetFactory.withTwoFieldsAndScalar(StringType.INSTANCE, SelectionFieldBuilder.scalarField(IntType.INSTANCE, "count"), SelectionFieldBuilder.scalarField(DoubleType.INSTANCE, "font_size"), "text");
     }
 }

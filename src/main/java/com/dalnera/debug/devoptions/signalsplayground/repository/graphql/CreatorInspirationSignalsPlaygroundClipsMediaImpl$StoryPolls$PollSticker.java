@@ -115,20 +115,20 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
         // Eleven nodes for indices 0 to 10. The tallies node at position 8 repeats the class and
         // tag used by getTallies.
         SelectionNode[] selectionNodes = new SelectionNode[11];
-        StringType stringType = StringType.A00;
-        selectionNodes[0] = SelectionFieldBuilder.A0j(stringType, "color");
-        BooleanType booleanType = BooleanType.A00;
-        selectionNodes[1] = SelectionFieldBuilder.A0j(booleanType, "finished");
-        selectionNodes[2] = SelectionFieldFactory.A0V(stringType);
-        selectionNodes[3] = SelectionFieldBuilder.A0j(booleanType, "is_multi_option_poll");
-        selectionNodes[4] = SelectionFieldBuilder.A0j(booleanType, "is_shared_result");
-        selectionNodes[5] = SelectionFieldBuilder.A0j(stringType, "poll_id");
-        selectionNodes[6] = SelectionFieldBuilder.A0j(stringType, "poll_type");
-        selectionNodes[7] = SelectionFieldBuilder.A0j(stringType, "question");
-        selectionNodes[8] = SelectionFieldBuilder.A0h(ListSelectionFactory.A00(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, "tallies", 954228534);
-        selectionNodes[9] = SelectionFieldBuilder.A0j(booleanType, "viewer_can_vote");
-        selectionNodes[10] = SelectionFieldBuilder.A0j(IntType.A00, "viewer_vote");
-        return SelectionFieldBuilder.A0l(selectionNodes);
+        StringType stringType = StringType.INSTANCE;
+        selectionNodes[0] = SelectionFieldBuilder.scalarField(stringType, "color");
+        BooleanType booleanType = BooleanType.INSTANCE;
+        selectionNodes[1] = SelectionFieldBuilder.scalarField(booleanType, "finished");
+        selectionNodes[2] = SelectionFieldFactory.idField(stringType);
+        selectionNodes[3] = SelectionFieldBuilder.scalarField(booleanType, "is_multi_option_poll");
+        selectionNodes[4] = SelectionFieldBuilder.scalarField(booleanType, "is_shared_result");
+        selectionNodes[5] = SelectionFieldBuilder.scalarField(stringType, "poll_id");
+        selectionNodes[6] = SelectionFieldBuilder.scalarField(stringType, "poll_type");
+        selectionNodes[7] = SelectionFieldBuilder.scalarField(stringType, "question");
+        selectionNodes[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, "tallies", 954228534);
+        selectionNodes[9] = SelectionFieldBuilder.scalarField(booleanType, "viewer_can_vote");
+        selectionNodes[10] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "viewer_vote");
+        return SelectionFieldBuilder.selectionSet(selectionNodes);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker(int i) {

@@ -1,6 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import X.EmptySelectionSets;
+import X.SelectionSets;
 import X.TreeModelBase;
 import X.GraphQLSelectionSet;
 
@@ -90,6 +90,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return EmptySelectionSets.A0H();
+        return SelectionSets.sliderStickerSelectionSet();
     }
 }

@@ -6,7 +6,7 @@ import X.SelectionNode;
 import X.GraphQLSelectionSet;
 import X.IntType;
 import X.SelectionFieldBuilder;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 
 /**
  * Placement and timing of a slider sticker in a clip, plus the nested slider_sticker. The layout
@@ -156,23 +156,23 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
         // Thirteen nodes for indices 0 to 12. Each helper's type must agree with its getter:
         // positions 2 to 5 take intType and are read by getCoercedIntField.
         SelectionNode[] selectionNodes = new SelectionNode[13];
-        DoubleType doubleType = DoubleType.A00;
-        selectionNodes[0] = IgArtistFullNameReader.A0N(doubleType);
-        selectionNodes[1] = IgArtistFullNameReader.A0S(doubleType);
-        IntType intType = IntType.A00;
-        selectionNodes[2] = IgArtistFullNameReader.A0D(intType);
-        selectionNodes[3] = IgArtistFullNameReader.A0K(intType);
-        selectionNodes[4] = IgArtistFullNameReader.A0L(intType);
-        selectionNodes[5] = IgArtistFullNameReader.A0M(intType);
-        selectionNodes[6] = IgArtistFullNameReader.A0J(doubleType);
+        DoubleType doubleType = DoubleType.INSTANCE;
+        selectionNodes[0] = FieldSelections.endTimeMsField(doubleType);
+        selectionNodes[1] = FieldSelections.heightField(doubleType);
+        IntType intType = IntType.INSTANCE;
+        selectionNodes[2] = FieldSelections.isFbStickerField(intType);
+        selectionNodes[3] = FieldSelections.isHiddenField(intType);
+        selectionNodes[4] = FieldSelections.isPinnedField(intType);
+        selectionNodes[5] = FieldSelections.isStickerField(intType);
+        selectionNodes[6] = FieldSelections.rotationField(doubleType);
         // Same class and tag as getSliderSticker; change them together.
-        selectionNodes[7] = SelectionFieldBuilder.A0i(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, "slider_sticker", -1020754219);
-        selectionNodes[8] = IgArtistFullNameReader.A0F(doubleType);
-        selectionNodes[9] = IgArtistFullNameReader.A0R(doubleType);
-        selectionNodes[10] = IgArtistFullNameReader.A0G(doubleType);
-        selectionNodes[11] = IgArtistFullNameReader.A0H(doubleType);
-        selectionNodes[12] = IgArtistFullNameReader.A0P(doubleType);
-        return SelectionFieldBuilder.A0l(selectionNodes);
+        selectionNodes[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, "slider_sticker", -1020754219);
+        selectionNodes[8] = FieldSelections.startTimeMsField(doubleType);
+        selectionNodes[9] = FieldSelections.widthField(doubleType);
+        selectionNodes[10] = FieldSelections.xField(doubleType);
+        selectionNodes[11] = FieldSelections.yField(doubleType);
+        selectionNodes[12] = FieldSelections.zField(doubleType);
+        return SelectionFieldBuilder.selectionSet(selectionNodes);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders(int i) {

@@ -24,7 +24,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner
     public String getId() {
         // The id is read through a helper given index 0, while pk uses slot 1.
-        return TreeIdReader.A0o(this, 0);
+        return TreeIdReader.readId(this, 0);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner
@@ -35,6 +35,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         // The id node is built by the same call that fills position 2 in PollSticker and Sponsor.
-        return SelectionSetFactory.A0J(StringType.A00, SelectionFieldFactory.A0V(StringType.A00), "pk");
+        return SelectionSetFactory.twoFieldSet(StringType.INSTANCE, SelectionFieldFactory.idField(StringType.INSTANCE), "pk");
     }
 }

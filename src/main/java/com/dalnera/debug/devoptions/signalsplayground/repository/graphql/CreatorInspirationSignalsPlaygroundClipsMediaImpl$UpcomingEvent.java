@@ -9,7 +9,7 @@ import X.StringType;
 import X.GraphQLFieldHelper;
 import X.GraphQLSelectionSet;
 import X.FieldNameTable;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.TreeModelBase;
 import X.UpcomingEventIdType;
 
@@ -100,6 +100,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(LongType.INSTANCE, "end_time"), GraphQLFieldHelper.requiredIdField(StringType.INSTANCE), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.class, "owner", 695869281), SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), "reminder_enabled"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(LongType.INSTANCE), "start_time"), SelectionFieldBuilder.field(StringType.INSTANCE, "strong_id__"), IgArtistFullNameReader.titleField(SelectionFieldBuilder.required(StringType.INSTANCE)), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), FieldNameTable.get(3336))});
+        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(LongType.INSTANCE, "end_time"), GraphQLFieldHelper.requiredIdField(StringType.INSTANCE), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.class, "owner", 695869281), SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), "reminder_enabled"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(LongType.INSTANCE), "start_time"), SelectionFieldBuilder.field(StringType.INSTANCE, "strong_id__"), FieldSelections.titleField(SelectionFieldBuilder.required(StringType.INSTANCE)), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), FieldNameTable.get(3336))});
     }
 }

@@ -9,7 +9,7 @@ import X.BooleanType;
 import X.SelectionFieldBuilder;
 import X.ScalarSelectionFactory;
 import X.StringSelectionFactory;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.GraphQLFieldHelper;
 
 /**
@@ -111,6 +111,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.class, "friendship_status", 537553227), StringSelectionFactory.fullNameField(StringType.INSTANCE), IgArtistFullNameReader.hasOnboardedToTextPostAppField(BooleanType.INSTANCE), ScalarSelectionFactory.idField(StringType.INSTANCE), IgArtistFullNameReader.isPrivateField(BooleanType.INSTANCE), IgArtistFullNameReader.isVerifiedField(BooleanType.INSTANCE), ScalarSelectionFactory.pkField(StringType.INSTANCE), IgArtistFullNameReader.pkIdField(StringType.INSTANCE), IgArtistFullNameReader.profilePicIdField(StringType.INSTANCE), ScalarSelectionFactory.profilePicUrlField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, GraphQLFieldHelper.usernameFieldName())});
+        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.class, "friendship_status", 537553227), StringSelectionFactory.fullNameField(StringType.INSTANCE), FieldSelections.hasOnboardedToTextPostAppField(BooleanType.INSTANCE), ScalarSelectionFactory.idField(StringType.INSTANCE), FieldSelections.isPrivateField(BooleanType.INSTANCE), FieldSelections.isVerifiedField(BooleanType.INSTANCE), ScalarSelectionFactory.pkField(StringType.INSTANCE), FieldSelections.pkIdField(StringType.INSTANCE), FieldSelections.profilePicIdField(StringType.INSTANCE), ScalarSelectionFactory.profilePicUrlField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, GraphQLFieldHelper.usernameFieldName())});
     }
 }

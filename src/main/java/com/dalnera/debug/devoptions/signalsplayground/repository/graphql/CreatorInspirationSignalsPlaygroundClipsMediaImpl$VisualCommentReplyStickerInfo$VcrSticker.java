@@ -9,7 +9,7 @@ import X.StringType;
 import X.FieldNameTable;
 import X.SelectionFieldBuilder;
 import X.ScalarSelectionFactory;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.GraphQLFieldHelper;
 
 /**
@@ -113,6 +113,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualComme
      */
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), FieldNameTable.get(36)), SelectionFieldBuilder.field(StringType.INSTANCE, "end_background_color"), IgArtistFullNameReader.endTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.modifiedTreeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.class, "original_comment_author", 1163556531), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_id"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_text"), GraphQLFieldHelper.originalMediaIdField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "start_background_color"), IgArtistFullNameReader.startTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "text_color")});
+        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), FieldNameTable.get(36)), SelectionFieldBuilder.field(StringType.INSTANCE, "end_background_color"), FieldSelections.endTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.modifiedTreeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.class, "original_comment_author", 1163556531), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_id"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_text"), GraphQLFieldHelper.originalMediaIdField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "start_background_color"), FieldSelections.startTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "text_color")});
     }
 }

@@ -5,7 +5,7 @@ import X.FieldNameResolver;
 import X.GraphQLFieldHelper;
 import X.GraphQLResult;
 import X.GraphQLSelectionSet;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.IntType;
 import X.ListSelectionFactory;
 import X.MediaModel;
@@ -617,7 +617,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
     }
 
     /**
-     * Slot 99 = 81 + 18 is built by IgArtistFullNameReader.titleField, and this getter reads it
+     * Slot 99 = 81 + 18 is built by FieldSelections.titleField, and this getter reads it
      * under the name "title".
      */
     @Override
@@ -1146,7 +1146,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         fourthBatch[16] = SelectionFieldBuilder.scalarField(stringType, "subscription_media_visibility");
         fourthBatch[17] = SelectionFieldBuilder.scalarField(timeType, "taken_at");
         // Slot 99 = 81 + 18. getTitle reads this entry.
-        fourthBatch[18] = IgArtistFullNameReader.titleField(stringType);
+        fourthBatch[18] = FieldSelections.titleField(stringType);
         fourthBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.class, "upcoming_event", 1189174786);
         fourthBatch[20] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.class, "user", 1222124418);
         fourthBatch[21] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.class, "usertags", -1340760331);

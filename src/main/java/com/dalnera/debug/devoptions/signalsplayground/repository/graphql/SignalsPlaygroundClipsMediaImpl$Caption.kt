@@ -1,7 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanType
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.FieldReader
 import X.GraphQLTreeModel
 import X.IntType
@@ -130,24 +130,24 @@ class `SignalsPlaygroundClipsMediaImpl$Caption`(typeTag: Int) : GraphQLTreeModel
         val stringType = StringType.instance
         val timeType = TimeType.instance
         val booleanType = BooleanType.instance
-        return ExceptionFactory.selectionSet(
-            ExceptionFactory.field(intType, "bit_flags"),
-            ExceptionFactory.field(stringType, "content_type"),
-            ExceptionFactory.field(timeType, "created_at"),
-            ExceptionFactory.field(timeType, "created_at_utc"),
-            ExceptionFactory.field(booleanType, "did_report_as_spam"),
-            ExceptionFactory.field(booleanType, "has_translation"),
-            ExceptionFactory.field(booleanType, "is_covered"),
-            ExceptionFactory.field(booleanType, "is_ranked_comment"),
-            ExceptionFactory.field(stringType, "media_id"),
+        return FieldBuilder.selectionSetOf(
+            FieldBuilder.scalarField(intType, "bit_flags"),
+            FieldBuilder.scalarField(stringType, "content_type"),
+            FieldBuilder.scalarField(timeType, "created_at"),
+            FieldBuilder.scalarField(timeType, "created_at_utc"),
+            FieldBuilder.scalarField(booleanType, "did_report_as_spam"),
+            FieldBuilder.scalarField(booleanType, "has_translation"),
+            FieldBuilder.scalarField(booleanType, "is_covered"),
+            FieldBuilder.scalarField(booleanType, "is_ranked_comment"),
+            FieldBuilder.scalarField(stringType, "media_id"),
             Selections.idField(stringType),
-            ExceptionFactory.field(intType, "private_reply_status"),
-            ExceptionFactory.field(booleanType, "share_enabled"),
-            ExceptionFactory.field(stringType, "status"),
-            ExceptionFactory.field(stringType, "text"),
+            FieldBuilder.scalarField(intType, "private_reply_status"),
+            FieldBuilder.scalarField(booleanType, "share_enabled"),
+            FieldBuilder.scalarField(stringType, "status"),
+            FieldBuilder.scalarField(stringType, "text"),
             Types.typeField(intType),
             Types.treeType(User::class.java, User.TYPE_TAG),
-            ExceptionFactory.field(stringType, "user_id")
+            FieldBuilder.scalarField(stringType, "user_id")
         )
     }
 

@@ -1,6 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.GraphQLTreeModel
 import X.SelectionSet
 import X.SelectionSetFactory
@@ -32,7 +32,7 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader`(typ
         val stringType = StringType.instance
         // Entries follow getter index order: content_url, developer_app_logo_url, media_count,
         // then profile. Reordering them would shift the indices the getters use.
-        return SelectionSetFactory.of(ExceptionFactory.field(stringType, "content_url"), ExceptionFactory.field(stringType, "developer_app_logo_url"), ExceptionFactory.field(stringType, "media_count"), ExceptionFactory.requiredTreeField(Profile::class.java, "profile", Profile.TYPE_TAG))
+        return SelectionSetFactory.of(FieldBuilder.scalarField(stringType, "content_url"), FieldBuilder.scalarField(stringType, "developer_app_logo_url"), FieldBuilder.scalarField(stringType, "media_count"), FieldBuilder.requiredTreeField(Profile::class.java, "profile", Profile.TYPE_TAG))
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.FieldReader
 import X.GraphQLTreeModel
 import X.SelectionSet
@@ -36,15 +36,15 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo`(typeTag: Int) : Gra
         val stringType = StringType.instance
         // Both string fields are wrapped in requiredType, so they are declared non-null in the
         // selection.
-        val appIdField = ExceptionFactory.field(ExceptionFactory.requiredType(stringType), "attribution_app_id")
-        val appNameField = ExceptionFactory.field(ExceptionFactory.requiredType(stringType), "attribution_app_name")
+        val appIdField = FieldBuilder.scalarField(FieldBuilder.requiredType(stringType), "attribution_app_id")
+        val appNameField = FieldBuilder.scalarField(FieldBuilder.requiredType(stringType), "attribution_app_name")
         val pivotPageHeaderTag = PivotPageHeader.TYPE_TAG
         // The order is app id, app name, then header, which matches indices 0, 1 and 2.
         return SelectionSetBuilder
             .of(
                 appIdField,
                 appNameField,
-                ExceptionFactory.optionalTreeField(Wrappers.nullable(), PivotPageHeader::class.java, "pivot_page_header", pivotPageHeaderTag)
+                FieldBuilder.optionalTreeField(Wrappers.nullable(), PivotPageHeader::class.java, "pivot_page_header", pivotPageHeaderTag)
             )
     }
 

@@ -1,7 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanType
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.GraphQLTreeModel
 import X.IntType
 import X.SelectionSet
@@ -31,7 +31,7 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo`(typeTag: 
     }
 
     override fun modelSelectionSet(): SelectionSet {
-        val earnedField = ExceptionFactory.field(IntType.instance, "num_earned_achievements")
+        val earnedField = FieldBuilder.scalarField(IntType.instance, "num_earned_achievements")
         // The count field is passed first so that it lands at index 0 ahead of show_achievements.
         return Selections.withBooleanField(BooleanType.instance, earnedField, "show_achievements")
     }

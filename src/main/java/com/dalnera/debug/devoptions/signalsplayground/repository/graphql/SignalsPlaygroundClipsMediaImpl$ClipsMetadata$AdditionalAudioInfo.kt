@@ -1,6 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.GraphQLTreeModel
 import X.SelectionSet
 import X.Selections
@@ -27,7 +27,7 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo`(typeTa
         // The username string comes first and the tree field second, which matches indices 0 and
         // 1.
         return Selections
-            .treeField(ExceptionFactory.field(StringType.instance, "additional_audio_username"), AudioReattributionInfo::class.java, "audio_reattribution_info", AudioReattributionInfo.TYPE_TAG)
+            .treeField(FieldBuilder.scalarField(StringType.instance, "additional_audio_username"), AudioReattributionInfo::class.java, "audio_reattribution_info", AudioReattributionInfo.TYPE_TAG)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanScalar
 import X.EmptySelections
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.GraphQlModel
 import X.IntScalar
 import X.ListSelections
@@ -71,16 +71,16 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`(i
         // inserting a field means renumbering both.
         val selectionArray: Array<ModelSelection?> = arrayOfNulls<ModelSelection>(9)
         val bool = BooleanScalar
-        selectionArray.set(0, ExceptionFactory.field(bool, "is_light_weight_check"))
+        selectionArray.set(0, FieldBuilder.scalarField(bool, "is_light_weight_check"))
         selectionArray.set(1, ScalarSelections.requiredBooleanPivot(bool))
-        selectionArray.set(2, ExceptionFactory.field(bool, "mashups_allowed"))
+        selectionArray.set(2, FieldBuilder.scalarField(bool, "mashups_allowed"))
         val string = StringScalar
-        selectionArray.set(3, ExceptionFactory.field(string, "media_type"))
-        selectionArray.set(4, ExceptionFactory.field(IntScalar, "non_privacy_filtered_mashups_media_count"))
+        selectionArray.set(3, FieldBuilder.scalarField(string, "media_type"))
+        selectionArray.set(4, FieldBuilder.scalarField(IntScalar, "non_privacy_filtered_mashups_media_count"))
         selectionArray.set(5, ListSelections.compacted(string))
-        selectionArray.set(6, ExceptionFactory.field(string, "product_type"))
+        selectionArray.set(6, FieldBuilder.scalarField(string, "product_type"))
         selectionArray.set(7, EmptySelections.sidecarChildMediaIds())
         selectionArray.set(8, TreeSelections.tree(`SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User`::class.java, `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User`.TYPE_TAG))
-        return ExceptionFactory.selectionSet(selectionArray)
+        return FieldBuilder.selectionSetOf(selectionArray)
     }
 }

@@ -1,7 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanScalar
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.GraphQlModel
 import X.IntScalar
 import X.ModelSelection
@@ -81,14 +81,14 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo`(i: Int = TYPE_T
         val bool = BooleanScalar
         selectionArray.set(0, ScalarSelections.requiredBoolean(bool))
         selectionArray.set(1, ScalarSelections.requiredBooleanList(bool))
-        selectionArray.set(2, ExceptionFactory.field(bool, "has_nonmimicable_additional_audio"))
+        selectionArray.set(2, FieldBuilder.scalarField(bool, "has_nonmimicable_additional_audio"))
         selectionArray.set(3, ScalarSelections.coercedBoolean(bool))
-        selectionArray.set(4, ExceptionFactory.field(bool, "is_light_weight_check"))
+        selectionArray.set(4, FieldBuilder.scalarField(bool, "is_light_weight_check"))
         selectionArray.set(5, ScalarSelections.requiredBooleanPivot(bool))
-        selectionArray.set(6, ExceptionFactory.field(StringScalar, "mashup_type"))
+        selectionArray.set(6, FieldBuilder.scalarField(StringScalar, "mashup_type"))
         selectionArray.set(7, ScalarSelections.requiredBooleanAllowed(bool))
-        selectionArray.set(8, ExceptionFactory.field(IntScalar, "non_privacy_filtered_mashups_media_count"))
-        selectionArray.set(9, ExceptionFactory.treeField(`SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`::class.java, "original_media", `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`.TYPE_TAG))
-        return ExceptionFactory.selectionSet(selectionArray)
+        selectionArray.set(8, FieldBuilder.scalarField(IntScalar, "non_privacy_filtered_mashups_media_count"))
+        selectionArray.set(9, FieldBuilder.treeField(`SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`::class.java, "original_media", `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`.TYPE_TAG))
+        return FieldBuilder.selectionSetOf(selectionArray)
     }
 }

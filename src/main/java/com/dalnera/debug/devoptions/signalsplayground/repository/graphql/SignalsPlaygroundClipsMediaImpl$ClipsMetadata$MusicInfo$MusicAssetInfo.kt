@@ -2,7 +2,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanScalar
 import X.ContentSelections
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.FieldSelections
 import X.GraphQlModel
 import X.ImageSelections
@@ -91,23 +91,23 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo`(i
         val bool = BooleanScalar
         selectionArray.set(0, ContentSelections.allowsSaving(bool))
         val string = StringScalar
-        selectionArray.set(1, ExceptionFactory.field(string, "artist_id"))
-        selectionArray.set(2, ExceptionFactory.field(string, "audio_asset_id"))
-        selectionArray.set(3, ExceptionFactory.field(string, "audio_cluster_id"))
-        selectionArray.set(4, ExceptionFactory.field(string, "cover_artwork_thumbnail_uri"))
+        selectionArray.set(1, FieldBuilder.scalarField(string, "artist_id"))
+        selectionArray.set(2, FieldBuilder.scalarField(string, "audio_asset_id"))
+        selectionArray.set(3, FieldBuilder.scalarField(string, "audio_cluster_id"))
+        selectionArray.set(4, FieldBuilder.scalarField(string, "cover_artwork_thumbnail_uri"))
         selectionArray.set(5, ContentSelections.coverArtwork(string))
-        selectionArray.set(6, ExceptionFactory.field(string, "dash_manifest"))
-        selectionArray.set(7, ExceptionFactory.field(string, "display_artist"))
+        selectionArray.set(6, FieldBuilder.scalarField(string, "dash_manifest"))
+        selectionArray.set(7, FieldBuilder.scalarField(string, "display_artist"))
         selectionArray.set(8, ImageSelections.durationInMs(IntScalar))
-        selectionArray.set(9, ExceptionFactory.field(string, "fast_start_progressive_download_url"))
-        selectionArray.set(10, ExceptionFactory.field(bool, "has_lyrics"))
+        selectionArray.set(9, FieldBuilder.scalarField(string, "fast_start_progressive_download_url"))
+        selectionArray.set(10, FieldBuilder.scalarField(bool, "has_lyrics"))
         selectionArray.set(11, ListSelections.id(string))
-        selectionArray.set(12, ExceptionFactory.field(string, "ig_username"))
+        selectionArray.set(12, FieldBuilder.scalarField(string, "ig_username"))
         selectionArray.set(13, ContentSelections.isExplicit(bool))
-        selectionArray.set(14, ExceptionFactory.field(string, "progressive_download_url"))
+        selectionArray.set(14, FieldBuilder.scalarField(string, "progressive_download_url"))
         selectionArray.set(15, ImageSelections.subtitle(string))
         selectionArray.set(16, FieldSelections.title(string))
-        selectionArray.set(17, ExceptionFactory.field(string, "web_30s_preview_download_url"))
-        return ExceptionFactory.selectionSet(selectionArray)
+        selectionArray.set(17, FieldBuilder.scalarField(string, "web_30s_preview_download_url"))
+        return FieldBuilder.selectionSetOf(selectionArray)
     }
 }

@@ -4,7 +4,7 @@ import X.BooleanFieldAccess
 import X.BooleanFields
 import X.DoubleFields
 import X.DoubleSelections
-import X.ExceptionFactory
+import X.FieldBuilder
 import X.FieldAccess
 import X.FieldSelections
 import X.IntFields
@@ -58,8 +58,8 @@ class SignalsPlaygroundClipsMediaImpl {
         override fun hasSocialContextUsersCount(): Boolean = true
 
         override fun modelSelectionSet(): SelectionSet {
-            val facepileUsers = ExceptionFactory.listField(ListSelectionFactory.createRequired(), SocialContextFacepileUsers::class.java, "social_context_facepile_users", SocialContextFacepileUsers.TYPE_TAG)
-            val typeSelection = ExceptionFactory.scalarField(TypedFieldSelections.enumType(), "social_context_type")
+            val facepileUsers = FieldBuilder.listField(ListSelectionFactory.createRequired(), SocialContextFacepileUsers::class.java, "social_context_facepile_users", SocialContextFacepileUsers.TYPE_TAG)
+            val typeSelection = FieldBuilder.scalarField(TypedFieldSelections.enumType(), "social_context_type")
             return SelectionBuilder.build(TypedFieldSelections.intType(), facepileUsers, typeSelection, "social_context_users_count")
         }
 
@@ -130,7 +130,7 @@ class SignalsPlaygroundClipsMediaImpl {
             override val isVerified: Boolean
                 get() = BooleanFieldAccess.getBoolean(this, 5)
 
-            override fun modelSelectionSet(): SelectionSet = ExceptionFactory.selectionSet(FieldSelections.fullNameField(StringFields), FieldSelections.hasOnboardedToTextPostAppField(BooleanFields), FieldSelections.idField(StringFields), TypedFieldSelections.isPrivateField(BooleanFields), FieldSelections.isUnpublishedField(BooleanFields), TypedFieldSelections.isVerifiedField(BooleanFields), FieldSelections.pkField(StringFields), TypedFieldSelections.pkIdField(StringFields), FieldSelections.profilePicIdField(StringFields), TypedFieldSelections.profilePicUrlField(StringFields), ObjectSelections.usernameField(StringFields))
+            override fun modelSelectionSet(): SelectionSet = FieldBuilder.selectionSetOf(FieldSelections.fullNameField(StringFields), FieldSelections.hasOnboardedToTextPostAppField(BooleanFields), FieldSelections.idField(StringFields), TypedFieldSelections.isPrivateField(BooleanFields), FieldSelections.isUnpublishedField(BooleanFields), TypedFieldSelections.isVerifiedField(BooleanFields), FieldSelections.pkField(StringFields), TypedFieldSelections.pkIdField(StringFields), FieldSelections.profilePicIdField(StringFields), TypedFieldSelections.profilePicUrlField(StringFields), ObjectSelections.usernameField(StringFields))
 
 
             companion object {
@@ -156,7 +156,7 @@ class SignalsPlaygroundClipsMediaImpl {
         override val sponsor: SignalsPlaygroundClipsMedia.SponsorTags.Sponsor
             get() = getRequiredTreeField(2, "sponsor", Sponsor::class.java, Sponsor.TYPE_TAG) as Sponsor
 
-        override fun modelSelectionSet(): SelectionSet = FieldSelections.selectionSetOf(ExceptionFactory.scalarField(BooleanFields, "is_pending"), ExceptionFactory.scalarField(BooleanFields, "permission"), ObjectSelections.sponsorField(Sponsor::class.java, Sponsor.TYPE_TAG))
+        override fun modelSelectionSet(): SelectionSet = FieldSelections.selectionSetOf(FieldBuilder.scalarField(BooleanFields, "is_pending"), FieldBuilder.scalarField(BooleanFields, "permission"), ObjectSelections.sponsorField(Sponsor::class.java, Sponsor.TYPE_TAG))
 
 
         companion object {
@@ -217,7 +217,7 @@ class SignalsPlaygroundClipsMediaImpl {
 
                 override fun getText(): String = getThirdStringField("text")
 
-                override fun modelSelectionSet(): SelectionSet = SelectionBuilder.build(StringFields, FieldSelections.intField(), ExceptionFactory.scalarField(DoubleFields, "font_size"), "text")
+                override fun modelSelectionSet(): SelectionSet = SelectionBuilder.build(StringFields, FieldSelections.intField(), FieldBuilder.scalarField(DoubleFields, "font_size"), "text")
 
                 companion object {
                     @JvmField
@@ -272,7 +272,7 @@ class SignalsPlaygroundClipsMediaImpl {
                 get() = getCoercedBooleanField(3, "is_multi_option_poll")
 
 
-            override fun modelSelectionSet(): SelectionSet = ExceptionFactory.selectionSet(ExceptionFactory.scalarField(StringFields, "color"), ExceptionFactory.scalarField(BooleanFields, "finished"), FieldSelections.idField(StringFields), ExceptionFactory.scalarField(BooleanFields, "is_multi_option_poll"), ExceptionFactory.scalarField(BooleanFields, "is_shared_result"), ExceptionFactory.scalarField(StringFields, "poll_id"), ExceptionFactory.scalarField(StringFields, "poll_type"), ExceptionFactory.scalarField(StringFields, "question"), ExceptionFactory.listField(ListSelectionFactory.create(), Tallies::class.java, "tallies", Tallies.TYPE_TAG), ExceptionFactory.scalarField(BooleanFields, "viewer_can_vote"), ExceptionFactory.scalarField(IntFields, "viewer_vote"))
+            override fun modelSelectionSet(): SelectionSet = FieldBuilder.selectionSetOf(FieldBuilder.scalarField(StringFields, "color"), FieldBuilder.scalarField(BooleanFields, "finished"), FieldSelections.idField(StringFields), FieldBuilder.scalarField(BooleanFields, "is_multi_option_poll"), FieldBuilder.scalarField(BooleanFields, "is_shared_result"), FieldBuilder.scalarField(StringFields, "poll_id"), FieldBuilder.scalarField(StringFields, "poll_type"), FieldBuilder.scalarField(StringFields, "question"), FieldBuilder.listField(ListSelectionFactory.create(), Tallies::class.java, "tallies", Tallies.TYPE_TAG), FieldBuilder.scalarField(BooleanFields, "viewer_can_vote"), FieldBuilder.scalarField(IntFields, "viewer_vote"))
 
             companion object {
                 @JvmField
@@ -322,7 +322,7 @@ class SignalsPlaygroundClipsMediaImpl {
         override val isPinned: Int
             get() = getCoercedIntField(4, "is_pinned")
 
-        override fun modelSelectionSet(): SelectionSet = ExceptionFactory.selectionSet(ExceptionFactory.scalarField(DoubleFields, "end_time_ms"), DoubleSelections.doubleField(DoubleFields), ExceptionFactory.scalarField(IntFields, "is_fb_sticker"), ExceptionFactory.scalarField(IntFields, "is_hidden"), ObjectSelections.intField(IntFields), ObjectSelections.isStickerField(IntFields), ExceptionFactory.treeField(PollSticker::class.java, "poll_sticker", PollSticker.TYPE_TAG), ExceptionFactory.scalarField(DoubleFields, "rotation"), ObjectSelections.doubleField(DoubleFields), DoubleSelections.widthField(DoubleFields), ExceptionFactory.scalarField(DoubleFields, "x"), FieldSelections.doubleField(DoubleFields), ExceptionFactory.scalarField(DoubleFields, "z"))
+        override fun modelSelectionSet(): SelectionSet = FieldBuilder.selectionSetOf(FieldBuilder.scalarField(DoubleFields, "end_time_ms"), DoubleSelections.doubleField(DoubleFields), FieldBuilder.scalarField(IntFields, "is_fb_sticker"), FieldBuilder.scalarField(IntFields, "is_hidden"), ObjectSelections.intField(IntFields), ObjectSelections.isStickerField(IntFields), FieldBuilder.treeField(PollSticker::class.java, "poll_sticker", PollSticker.TYPE_TAG), FieldBuilder.scalarField(DoubleFields, "rotation"), ObjectSelections.doubleField(DoubleFields), DoubleSelections.widthField(DoubleFields), FieldBuilder.scalarField(DoubleFields, "x"), FieldSelections.doubleField(DoubleFields), FieldBuilder.scalarField(DoubleFields, "z"))
 
         override fun hasEndTimeMs(): Boolean = hasFieldValue("end_time_ms")
         override fun hasStartTimeMs(): Boolean = hasFieldValue("start_time_ms")

@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution
     public static final int TYPE_TAG = 881551846;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution() {
-        super(881551846);
+        super(TYPE_TAG);
     }
 
     /**

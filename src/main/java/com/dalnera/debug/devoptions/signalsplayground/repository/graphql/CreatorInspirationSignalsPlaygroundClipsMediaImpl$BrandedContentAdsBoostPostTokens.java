@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedCont
     public static final int TYPE_TAG = -870181937;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens() {
-        super(-870181937);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens(int i) {

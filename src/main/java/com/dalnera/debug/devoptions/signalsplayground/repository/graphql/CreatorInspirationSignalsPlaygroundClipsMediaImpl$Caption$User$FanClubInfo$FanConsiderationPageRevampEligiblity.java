@@ -16,7 +16,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
     public static final int TYPE_TAG = -1605469106;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity() {
-        super(-1605469106);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity(int i) {

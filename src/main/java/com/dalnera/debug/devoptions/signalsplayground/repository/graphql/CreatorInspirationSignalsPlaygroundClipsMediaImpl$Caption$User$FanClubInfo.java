@@ -16,7 +16,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
     public static final int TYPE_TAG = -121929847;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo() {
-        super(-121929847);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo(int i) {
@@ -47,7 +47,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
     public final CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity getFanConsiderationPageRevampEligiblity() {
         // The tag -1605469106 must equal the nested class's TYPE_TAG. Keep it in step with that
         // constant and with the treeField call in modelSelectionSet.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity) getOptionalTreeField(4, "fan_consideration_page_revamp_eligiblity", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity.class, -1605469106);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity) getOptionalTreeField(4, "fan_consideration_page_revamp_eligiblity", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity.TYPE_TAG);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
         StringType stringType = StringType.INSTANCE;
         selectionNodeArr[2] = SelectionFieldBuilder.field(stringType, "fan_club_id");
         selectionNodeArr[3] = SelectionFieldBuilder.field(stringType, "fan_club_name");
-        selectionNodeArr[4] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity.class, "fan_consideration_page_revamp_eligiblity", -1605469106);
+        selectionNodeArr[4] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity.class, "fan_consideration_page_revamp_eligiblity", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo$FanConsiderationPageRevampEligiblity.TYPE_TAG);
         selectionNodeArr[5] = SelectionFieldBuilder.field(booleanType, "has_enough_subscribers_for_ssc");
         selectionNodeArr[6] = SelectionFieldBuilder.field(booleanType, "is_fan_club_gifting_eligible");
         selectionNodeArr[7] = SelectionFieldBuilder.field(booleanType, "is_fan_club_referral_eligible");

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
     public static final int TYPE_TAG = 719449629;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus() {
-        super(719449629);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus(int i) {

@@ -27,7 +27,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
     public static final int TYPE_TAG = -1040939645;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User() {
-        super(-1040939645);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User(int i) {
@@ -61,7 +61,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
         // Tag -121929847 matches FanClubInfo's TYPE_TAG, and friendship_status uses 719449629 for
         // its class. Keep each tag in step with its class and with the treeField call in
         // modelSelectionSet.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo) getOptionalTreeField(4, "fan_club_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, -121929847);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo) getOptionalTreeField(4, "fan_club_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.TYPE_TAG);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
 
     @Override
     public final CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FriendshipStatus getFriendshipStatus() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FriendshipStatus) getOptionalTreeField(7, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, 719449629);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FriendshipStatus) getOptionalTreeField(7, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.TYPE_TAG);
     }
 
     @Override
@@ -302,10 +302,10 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
         BooleanType booleanType = BooleanType.INSTANCE;
         selectionNodeArr3[2] = SelectionFieldBuilder.field(booleanType, "can_boost_post");
         selectionNodeArr3[3] = SelectionFieldBuilder.field(booleanType, "can_see_organic_insights");
-        selectionNodeArr3[4] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, "fan_club_info", -121929847);
+        selectionNodeArr3[4] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, "fan_club_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.TYPE_TAG);
         selectionNodeArr3[5] = SelectionHelper.fbidV2Field(stringType);
         selectionNodeArr3[6] = SelectionFieldBuilder.field(booleanType, "feed_post_reshare_disabled");
-        selectionNodeArr3[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, "friendship_status", 719449629);
+        selectionNodeArr3[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.TYPE_TAG);
         selectionNodeArr3[8] = SelectionSetBuilder.fullNameField(stringType);
         selectionNodeArr3[9] = SelectionHelper.hasAnonymousProfilePictureField(booleanType);
         selectionNodeArr3[10] = FieldSelections.hasOnboardedToTextPostAppField(booleanType);

@@ -23,7 +23,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption ext
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption() {
         // Passes the same value as TYPE_TAG; if either one changes, update the other.
-        super(1606269373);
+        super(TYPE_TAG);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption ext
     public CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User getUser() {
         // The tag argument must match the type tag of the Caption$User model, which is -1040939645
         // in both this getter and the selection set.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User) getOptionalTreeField(15, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User.class, -1040939645);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User) getOptionalTreeField(15, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User.TYPE_TAG);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption ext
         selectionNodeArr[13] = StringSelectionFactory.textField(StringType.INSTANCE);
         selectionNodeArr[14] = IntSelectionFactory.typeField(IntType.INSTANCE);
         // Uses the same tag, -1040939645, as getUser.
-        selectionNodeArr[15] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User.class, "user", -1040939645);
+        selectionNodeArr[15] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User.class, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User.TYPE_TAG);
         selectionNodeArr[16] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "user_id");
         return SelectionFieldBuilder.selectionSetOf(selectionNodeArr);
     }

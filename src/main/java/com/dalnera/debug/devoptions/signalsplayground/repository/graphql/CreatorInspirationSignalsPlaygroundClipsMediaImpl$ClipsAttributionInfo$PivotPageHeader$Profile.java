@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttrib
     public static final int TYPE_TAG = 692143738;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile() {
-        super(692143738);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile(int i) {

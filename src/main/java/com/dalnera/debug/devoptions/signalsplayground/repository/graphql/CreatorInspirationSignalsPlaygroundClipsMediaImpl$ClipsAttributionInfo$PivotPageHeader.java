@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttrib
     public static final int TYPE_TAG = 1893051914;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader() {
-        super(1893051914);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader(int i) {
@@ -41,13 +41,13 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttrib
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo$PivotPageHeader$Profile getProfile() {
         // 692143738 is Profile.TYPE_TAG. The same value is repeated in modelSelectionSet, and both
         // must track that constant.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo$PivotPageHeader$Profile) getOptionalTreeField(3, "profile", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile.class, 692143738);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo$PivotPageHeader$Profile) getOptionalTreeField(3, "profile", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         StringType stringType = StringType.INSTANCE;
         // Field order here sets the slot indices 0 to 3 that the getters above use.
-        return PivotPageHeaderSelectionSetFactory.selectionSetOfFour(SelectionFieldBuilder.scalarField(stringType, "content_url"), SelectionFieldBuilder.scalarField(stringType, "developer_app_logo_url"), SelectionFieldBuilder.scalarField(stringType, "media_count"), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile.class, "profile", 692143738));
+        return PivotPageHeaderSelectionSetFactory.selectionSetOfFour(SelectionFieldBuilder.scalarField(stringType, "content_url"), SelectionFieldBuilder.scalarField(stringType, "developer_app_logo_url"), SelectionFieldBuilder.scalarField(stringType, "media_count"), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile.class, "profile", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader$Profile.TYPE_TAG));
     }
 }

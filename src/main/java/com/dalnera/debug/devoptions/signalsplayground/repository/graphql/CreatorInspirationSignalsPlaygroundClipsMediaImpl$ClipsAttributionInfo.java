@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttrib
     public static final int TYPE_TAG = -736244262;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo() {
-        super(-736244262);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo(int i) {
@@ -36,7 +36,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttrib
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo$PivotPageHeader getPivotPageHeader() {
         // 1893051914 is PivotPageHeader.TYPE_TAG. The header is selected with required modifiers,
         // matching this required read.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo$PivotPageHeader) getRequiredTreeField(2, "pivot_page_header", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader.class, 1893051914);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo$PivotPageHeader) getRequiredTreeField(2, "pivot_page_header", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader.TYPE_TAG);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttrib
         StringType stringType = StringType.INSTANCE;
         // The order app id, app name, header gives slots 0, 1 and 2. Dropping nonNull here while
         // the getters stay required would put the two sides out of step.
-        return ClipsAttributionSelectionSetFactory.selectionSetOfThree(SelectionFieldBuilder.scalarField(SelectionFieldBuilder.nonNull(stringType), "attribution_app_id"), SelectionFieldBuilder.scalarField(SelectionFieldBuilder.nonNull(stringType), "attribution_app_name"), SelectionFieldBuilder.treeFieldWithModifiers(ListSelectionFactory.requiredModifiers(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader.class, "pivot_page_header", 1893051914));
+        return ClipsAttributionSelectionSetFactory.selectionSetOfThree(SelectionFieldBuilder.scalarField(SelectionFieldBuilder.nonNull(stringType), "attribution_app_id"), SelectionFieldBuilder.scalarField(SelectionFieldBuilder.nonNull(stringType), "attribution_app_name"), SelectionFieldBuilder.treeFieldWithModifiers(ListSelectionFactory.requiredModifiers(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader.class, "pivot_page_header", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo$PivotPageHeader.TYPE_TAG));
     }
 }

@@ -16,7 +16,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -379737106;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo() {
-        super(-379737106);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo(int i) {

@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -135472697;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo() {
-        super(-135472697);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo(int i) {

@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -795159955;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo() {
-        super(-795159955);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo(int i) {
@@ -29,12 +29,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo getAudioReattributionInfo() {
         // -135472697 is AudioReattributionInfo.TYPE_TAG and is repeated in modelSelectionSet.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo) getOptionalTreeField(1, "audio_reattribution_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo.class, -135472697);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo) getOptionalTreeField(1, "audio_reattribution_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         // The scalar goes first and the tree second, giving slots 0 and 1.
-        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.scalarField(StringType.INSTANCE, "additional_audio_username"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo.class, "audio_reattribution_info", -135472697);
+        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.scalarField(StringType.INSTANCE, "additional_audio_username"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo.class, "audio_reattribution_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo$AudioReattributionInfo.TYPE_TAG);
     }
 }

@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1199335979;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations() {
-        super(1199335979);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations(int i) {

@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 846516070;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo() {
-        super(846516070);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo(int i) {
@@ -25,12 +25,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public ImmutableList getAssetRecommendations() {
         // Returns a raw ImmutableList whose elements are AssetRecommendations models. 1199335979
         // is AssetRecommendations.TYPE_TAG.
-        return getRequiredCompactedTreeListField(0, "asset_recommendations", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations.class, 1199335979);
+        return getRequiredCompactedTreeListField(0, "asset_recommendations", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         // Required list modifiers pair with the required list read in the getter.
-        return SelectionSetFactory.treeListSelectionSet(ListSelectionFactory.requiredListModifiers(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations.class, "asset_recommendations", 1199335979);
+        return SelectionSetFactory.treeListSelectionSet(ListSelectionFactory.requiredListModifiers(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations.class, "asset_recommendations", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo$AssetRecommendations.TYPE_TAG);
     }
 }

@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 166580598;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo() {
-        super(166580598);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo(int i) {

@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 328029074;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo() {
-        super(328029074);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo(int i) {

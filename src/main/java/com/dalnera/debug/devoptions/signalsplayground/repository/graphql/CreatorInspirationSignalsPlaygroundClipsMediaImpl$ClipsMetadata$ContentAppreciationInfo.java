@@ -11,7 +11,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 256258402;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo() {
-        super(256258402);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo(int i) {
@@ -28,7 +28,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // This getter and modelSelectionSet both take the field name from
         // FieldNameResolver.A00(378). Both must use the same call so the read matches what is
         // selected.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer) getOptionalTreeField(1, FieldNameResolver.A00(378), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.class, 14967407);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer) getOptionalTreeField(1, FieldNameResolver.A00(378), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.TYPE_TAG);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.scalarField(FieldSelectionFactory.requiredBoolean(), "enabled"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.class, FieldNameResolver.A00(378), 14967407);
+        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.scalarField(FieldSelectionFactory.requiredBoolean(), "enabled"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.class, FieldNameResolver.A00(378), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer.TYPE_TAG);
     }
 }

@@ -17,7 +17,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 510906542;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia() {
-        super(510906542);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia(int i) {
@@ -71,7 +71,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia$User getUser() {
         // user is required, unlike every tree field in the ContentAppreciationInfo models. Tag
         // 138223931 must equal User.TYPE_TAG and the tag in slot 8.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia$User) getRequiredTreeField(8, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, 138223931);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia$User) getRequiredTreeField(8, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.TYPE_TAG);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         selections[5] = FieldSelectionFactory.pkField(StringType.INSTANCE);
         selections[6] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "product_type");
         selections[7] = SelectionFieldBuilder.scalarField(ChildMediaIdListType.listType(), "sidecar_child_media_ids");
-        selections[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", 138223931);
+        selections[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.TYPE_TAG);
         return SelectionFieldBuilder.selectionSet(selections);
     }
 }

@@ -19,7 +19,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
      * Defaults to TYPE_TAG. The overload below lets a caller supply a different tag.
      */
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo() {
-        super(624224444);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo(int typeTag) {
@@ -84,7 +84,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
      */
     @Override
     public final CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia getOriginalMedia() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia) getOptionalTreeField(9, "original_media", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia.class, 510906542);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia) getOptionalTreeField(9, "original_media", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia.TYPE_TAG);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // Must resolve to non_privacy_filtered_mashups_media_count, which index 8 reads as a
         // coerced int.
         selections[8] = SharedFieldSelections.nonPrivacyFilteredMashupsMediaCount();
-        selections[9] = SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia.class, "original_media", 510906542);
+        selections[9] = SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia.class, "original_media", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia.TYPE_TAG);
         return SelectionFieldBuilder.selectionSet(selections);
     }
 }

@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -206373002;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo() {
-        super(-206373002);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo(int typeTag) {

@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -934720494;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist() {
-        super(-934720494);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist(int typeTag) {

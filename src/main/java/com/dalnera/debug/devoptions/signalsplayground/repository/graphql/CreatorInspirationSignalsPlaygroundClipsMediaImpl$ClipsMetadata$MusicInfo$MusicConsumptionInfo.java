@@ -18,7 +18,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -1837756642;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo() {
-        super(-1837756642);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo(int typeTag) {
@@ -46,7 +46,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public final CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist getIgArtist() {
         // -934720494 is IgArtist's TYPE_TAG. It must stay equal to that constant and to the tag in
         // slot 3 of the selection set.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist) getOptionalTreeField(3, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist.class, -934720494);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist) getOptionalTreeField(3, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist.TYPE_TAG);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         selections[1] = SelectionFieldBuilder.scalarField(intType, "audio_asset_start_time_in_ms");
         StringType stringType = StringType.INSTANCE;
         selections[2] = SelectionFieldBuilder.scalarField(stringType, "derived_content_id");
-        selections[3] = SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist.class, "ig_artist", -934720494);
+        selections[3] = SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist.class, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo$IgArtist.TYPE_TAG);
         selections[4] = SelectionFieldBuilder.scalarField(booleanType, "is_bookmarked");
         selections[5] = SelectionFieldBuilder.scalarField(booleanType, "is_trending_in_clips");
         selections[6] = SelectionFieldBuilder.scalarField(intType, "overlap_duration_in_ms");

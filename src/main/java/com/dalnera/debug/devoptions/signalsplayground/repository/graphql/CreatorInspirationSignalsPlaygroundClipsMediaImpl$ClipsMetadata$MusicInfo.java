@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -2011387909;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo() {
-        super(-2011387909);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo(int typeTag) {
@@ -24,19 +24,19 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public final CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicAssetInfo getMusicAssetInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicAssetInfo) getRequiredTreeField(0, "music_asset_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo.class, -905756826);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicAssetInfo) getRequiredTreeField(0, "music_asset_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo.TYPE_TAG);
     }
 
     @Override
     public final CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicConsumptionInfo getMusicConsumptionInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicConsumptionInfo) getRequiredTreeField(1, "music_consumption_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo.class, -1837756642);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo$MusicConsumptionInfo) getRequiredTreeField(1, "music_consumption_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo.TYPE_TAG);
     }
 
     @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         // Built in two steps: music_asset_info becomes slot 0, then music_consumption_info is
         // added as slot 1, matching the getter indices.
-        TreeFieldSelection musicAssetInfoSelection = SelectionFieldBuilder.requiredTreeField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo.class, "music_asset_info", -905756826);
-        return SelectionSetFactory.withRequiredTreeField(ListSelectionFactory.create(), musicAssetInfoSelection, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo.class, "music_consumption_info", -1837756642);
+        TreeFieldSelection musicAssetInfoSelection = SelectionFieldBuilder.requiredTreeField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo.class, "music_asset_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo.TYPE_TAG);
+        return SelectionSetFactory.withRequiredTreeField(ListSelectionFactory.create(), musicAssetInfoSelection, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo.class, "music_consumption_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicConsumptionInfo.TYPE_TAG);
     }
 }

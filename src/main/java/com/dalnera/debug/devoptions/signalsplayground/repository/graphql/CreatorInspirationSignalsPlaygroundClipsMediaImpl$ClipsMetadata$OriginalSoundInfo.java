@@ -22,7 +22,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1303107027;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo() {
-        super(1303107027);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo(int i) {
@@ -44,14 +44,14 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // Both list getters pass the child class's TYPE_TAG. The same tag appears in the selection
         // at positions 2 and 3 and in the child's constructor, so all of them must change
         // together.
-        return getRequiredCompactedTreeListField(2, "audio_parts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioParts.class, 670235839);
+        return getRequiredCompactedTreeListField(2, "audio_parts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioParts.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioParts.TYPE_TAG);
     }
 
     @Override
     public ImmutableList getAudioPartsByFilter() {
         // Each element exposes its content through
         // asCreatorInspirationSignalsPlaygroundAudioPartMetadata.
-        return getRequiredCompactedTreeListField(3, "audio_parts_by_filter", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter.class, -690018489);
+        return getRequiredCompactedTreeListField(3, "audio_parts_by_filter", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter.TYPE_TAG);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo getConsumptionInfo() {
         // consumption_info and ig_artist are required single trees. Their tags equal the child
         // classes' TYPE_TAG values and the tags at selection positions 5 and 9.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo) getRequiredTreeField(5, "consumption_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.class, 251423850);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo) getRequiredTreeField(5, "consumption_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.TYPE_TAG);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo$IgArtist getIgArtist() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo$IgArtist) getRequiredTreeField(9, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.class, -881274254);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo$IgArtist) getRequiredTreeField(9, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.TYPE_TAG);
     }
 
     @Override
@@ -224,14 +224,14 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // List fields use listSelection, and the single children at positions 5 and 9 use
         // singleSelection. Each choice must agree with whether the getter reads a list or a single
         // tree.
-        selectionNodeArr[2] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.listSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioParts.class, "audio_parts", 670235839);
-        selectionNodeArr[3] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.listSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter.class, "audio_parts_by_filter", -690018489);
+        selectionNodeArr[2] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.listSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioParts.class, "audio_parts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioParts.TYPE_TAG);
+        selectionNodeArr[3] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.listSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter.class, "audio_parts_by_filter", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter.TYPE_TAG);
         selectionNodeArr[4] = SelectionFieldBuilder.fieldSelection(BooleanType.INSTANCE, "can_remix_be_shared_to_fb");
-        selectionNodeArr[5] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.singleSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.class, "consumption_info", 251423850);
+        selectionNodeArr[5] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.singleSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.class, "consumption_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo.TYPE_TAG);
         selectionNodeArr[6] = GraphQLFieldHelper.dashManifestSelection(StringType.INSTANCE);
         selectionNodeArr[7] = FieldSelections.durationInMsField(IntType.INSTANCE);
         selectionNodeArr[8] = GraphQLFieldHelper.hideRemixingSelection(BooleanType.INSTANCE);
-        selectionNodeArr[9] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.singleSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.class, "ig_artist", -881274254);
+        selectionNodeArr[9] = SelectionFieldBuilder.treeSelection(ListSelectionFactory.singleSelection(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.class, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$IgArtist.TYPE_TAG);
         selectionNodeArr[10] = GraphQLFieldHelper.isAudioAutomaticallyAttributedSelection(BooleanType.INSTANCE);
         selectionNodeArr[11] = GraphQLFieldHelper.isExplicitSelection(BooleanType.INSTANCE);
         selectionNodeArr[12] = SelectionFieldBuilder.fieldSelection(BooleanType.INSTANCE, "is_original_audio_download_eligible");

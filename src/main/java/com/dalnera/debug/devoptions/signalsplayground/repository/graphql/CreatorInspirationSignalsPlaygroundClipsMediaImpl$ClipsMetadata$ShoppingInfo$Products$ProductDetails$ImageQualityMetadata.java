@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1995545465;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata() {
-        super(1995545465);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata(int i) {
@@ -22,17 +22,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public ImmutableList getGoodness() {
-        return getOptionalCompactedTreeListField(0, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$Goodness.class, 1048020663);
+        return getOptionalCompactedTreeListField(0, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$Goodness.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$Goodness.TYPE_TAG);
     }
 
     @Override
     public ImmutableList getLifestyleBackground() {
-        return getOptionalCompactedTreeListField(1, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$LifestyleBackground.class, -1088568239);
+        return getOptionalCompactedTreeListField(1, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$LifestyleBackground.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$LifestyleBackground.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        FieldSelection selectionField = SelectionFieldBuilder.treeListField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$Goodness.class, "goodness", 1048020663);
-        return SelectionSetFactory.appendTreeListField(ListSelectionFactory.optionalList(), selectionField, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$LifestyleBackground.class, "lifestyle_background", -1088568239);
+        FieldSelection selectionField = SelectionFieldBuilder.treeListField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$Goodness.class, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$Goodness.TYPE_TAG);
+        return SelectionSetFactory.appendTreeListField(ListSelectionFactory.optionalList(), selectionField, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$LifestyleBackground.class, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ImageQualityMetadata$LifestyleBackground.TYPE_TAG);
     }
 }

@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1399434244;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata() {
-        super(1399434244);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata(int typeTag) {
@@ -22,22 +22,22 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AchievementsInfo getAchievementsInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AchievementsInfo) getOptionalTreeField(0, "achievements_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo.class, -379737106);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AchievementsInfo) getOptionalTreeField(0, "achievements_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AdditionalAudioInfo getAdditionalAudioInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AdditionalAudioInfo) getOptionalTreeField(1, "additional_audio_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo.class, -795159955);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AdditionalAudioInfo) getOptionalTreeField(1, "additional_audio_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AssetRecommendationInfo getAssetRecommendationInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AssetRecommendationInfo) getOptionalTreeField(2, "asset_recommendation_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo.class, 846516070);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AssetRecommendationInfo) getOptionalTreeField(2, "asset_recommendation_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AudioRankingInfo getAudioRankingInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AudioRankingInfo) getOptionalTreeField(3, "audio_ranking_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo.class, 166580598);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$AudioRankingInfo) getOptionalTreeField(3, "audio_ranking_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo.TYPE_TAG);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$BrandedContentTagInfo getBrandedContentTagInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$BrandedContentTagInfo) getOptionalTreeField(5, "branded_content_tag_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo.class, 328029074);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$BrandedContentTagInfo) getOptionalTreeField(5, "branded_content_tag_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo.TYPE_TAG);
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContentAppreciationInfo getContentAppreciationInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContentAppreciationInfo) getOptionalTreeField(7, "content_appreciation_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo.class, 256258402);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContentAppreciationInfo) getOptionalTreeField(7, "content_appreciation_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContextualHighlightInfo getContextualHighlightInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContextualHighlightInfo) getOptionalTreeField(8, "contextual_highlight_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContextualHighlightInfo.class, -1643218500);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ContextualHighlightInfo) getOptionalTreeField(8, "contextual_highlight_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContextualHighlightInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContextualHighlightInfo.TYPE_TAG);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo getMashupInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo) getOptionalTreeField(13, "mashup_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo.class, 624224444);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo) getOptionalTreeField(13, "mashup_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MerchandisingPillInfo getMerchandisingPillInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MerchandisingPillInfo) getOptionalTreeField(14, "merchandising_pill_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo.class, -206373002);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MerchandisingPillInfo) getOptionalTreeField(14, "merchandising_pill_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo.TYPE_TAG);
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo getMusicInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo) getOptionalTreeField(16, "music_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo.class, -2011387909);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MusicInfo) getOptionalTreeField(16, "music_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo getOriginalSoundInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo) getOptionalTreeField(17, "original_sound_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo.class, 1303107027);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$OriginalSoundInfo) getOptionalTreeField(17, "original_sound_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo.TYPE_TAG);
     }
 
     @Override
@@ -178,26 +178,26 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         SelectionNode[] selections = new SelectionNode[24];
-        selections[0] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo.class, "achievements_info", -379737106);
-        selections[1] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo.class, "additional_audio_info", -795159955);
-        selections[2] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo.class, "asset_recommendation_info", 846516070);
-        selections[3] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo.class, "audio_ranking_info", 166580598);
+        selections[0] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo.class, "achievements_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AchievementsInfo.TYPE_TAG);
+        selections[1] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo.class, "additional_audio_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AdditionalAudioInfo.TYPE_TAG);
+        selections[2] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo.class, "asset_recommendation_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AssetRecommendationInfo.TYPE_TAG);
+        selections[3] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo.class, "audio_ranking_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$AudioRankingInfo.TYPE_TAG);
         StringType stringType = StringType.INSTANCE;
         selections[4] = SelectionFieldBuilder.scalarField(stringType, "audio_type");
-        selections[5] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo.class, "branded_content_tag_info", 328029074);
+        selections[5] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo.class, "branded_content_tag_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$BrandedContentTagInfo.TYPE_TAG);
         selections[6] = SelectionFieldBuilder.scalarField(stringType, "clips_creation_entry_point");
-        selections[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo.class, "content_appreciation_info", 256258402);
-        selections[8] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContextualHighlightInfo.class, "contextual_highlight_info", -1643218500);
+        selections[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo.class, "content_appreciation_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo.TYPE_TAG);
+        selections[8] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContextualHighlightInfo.class, "contextual_highlight_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContextualHighlightInfo.TYPE_TAG);
         BooleanType booleanType = BooleanType.INSTANCE;
         selections[9] = SelectionFieldBuilder.scalarField(booleanType, "disable_use_in_clips_client_cache");
         selections[10] = SelectionFieldBuilder.scalarField(booleanType, "is_fan_club_promo_video");
         selections[11] = SelectionFieldBuilder.scalarField(booleanType, "is_public_chat_welcome_video");
         selections[12] = SelectionFieldBuilder.scalarField(booleanType, "is_shared_to_fb");
-        selections[13] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo.class, "mashup_info", 624224444);
-        selections[14] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo.class, "merchandising_pill_info", -206373002);
+        selections[13] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo.class, "mashup_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo.TYPE_TAG);
+        selections[14] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo.class, "merchandising_pill_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MerchandisingPillInfo.TYPE_TAG);
         selections[15] = SelectionFieldBuilder.scalarField(stringType, "music_canonical_id");
-        selections[16] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo.class, "music_info", -2011387909);
-        selections[17] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo.class, "original_sound_info", 1303107027);
+        selections[16] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo.class, "music_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo.TYPE_TAG);
+        selections[17] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo.class, "original_sound_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo.TYPE_TAG);
         selections[18] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "professional_clips_upsell_type");
         selections[19] = SelectionFieldBuilder.scalarField(stringType, "reusable_text_attribute_string");
         selections[20] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo.class, "shopping_info", 1502720119);

@@ -10,7 +10,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorPro
     public static final int TYPE_TAG = -1985484072;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers() {
-        super(-1985484072);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers(int typeTag) {

@@ -11,7 +11,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInfo
     public static final int TYPE_TAG = 1520671882;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment() {
-        super(1520671882);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment(int typeTag) {

@@ -8,7 +8,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
     public static final int TYPE_TAG = 1546691690;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo() {
-        super(1546691690);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo(int typeTag) {

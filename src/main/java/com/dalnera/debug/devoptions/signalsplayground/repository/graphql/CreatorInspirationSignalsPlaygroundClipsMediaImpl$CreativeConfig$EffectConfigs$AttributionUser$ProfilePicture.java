@@ -9,7 +9,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
     public static final int TYPE_TAG = 250896392;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture() {
-        super(250896392);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture(int typeTag) {

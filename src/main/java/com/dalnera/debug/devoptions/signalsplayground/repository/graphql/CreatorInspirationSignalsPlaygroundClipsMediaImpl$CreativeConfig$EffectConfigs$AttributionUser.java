@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
     public static final int TYPE_TAG = 1102210384;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser() {
-        super(1102210384);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser(int typeTag) {
@@ -26,7 +26,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture getProfilePicture() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture) getOptionalTreeField(1, "profile_picture", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture.class, 250896392);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture) getOptionalTreeField(1, "profile_picture", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture.TYPE_TAG);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         StringType stringType = StringType.INSTANCE;
-        return SelectionSetFactory.threeFieldSet(stringType, CommonFieldSelections.userIdField(stringType), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture.class, "profile_picture", 250896392), GraphQLFieldHelper.usernameField());
+        return SelectionSetFactory.threeFieldSet(stringType, CommonFieldSelections.userIdField(stringType), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture.class, "profile_picture", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser$ProfilePicture.TYPE_TAG), GraphQLFieldHelper.usernameField());
     }
 }

@@ -35,7 +35,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
   public CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$AttributionUser getAttributionUser() {
     // attribution_user is read as required, while thumbnail_image is read as optional. Each call
     // passes the nested class with its own tag, which has to match that class's TYPE_TAG.
-    return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$AttributionUser) getRequiredTreeField(0, "attribution_user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.class, 1102210384);
+    return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$AttributionUser) getRequiredTreeField(0, "attribution_user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.TYPE_TAG);
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
 
   @Override
   public CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$ThumbnailImage getThumbnailImage() {
-    return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$ThumbnailImage) getOptionalTreeField(8, "thumbnail_image", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.class, -298164445);
+    return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig$EffectConfigs$ThumbnailImage) getOptionalTreeField(8, "thumbnail_image", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.TYPE_TAG);
   }
 
   @Override
@@ -92,6 +92,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
 
   @Override
   public GraphQLSelectionSet modelSelectionSet() {
-    return SelectionFieldBuilder.buildSelectionSet(new SelectionNode[] {SelectionFieldBuilder.treeField(ListSelectionFactory.of(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.class, "attribution_user", 1102210384), SelectionFieldBuilder.field(StringType.INSTANCE, "effect_id"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_code"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_reason"), GraphQLFieldHelper.idField(StringType.INSTANCE), SelectionFieldBuilder.field(BooleanType.INSTANCE, "is_age_restricted"), RequiredFieldFactory.required(SelectionFieldBuilder.requiredField(StringType.INSTANCE)), TypeFieldFactory.stringField(StringType.INSTANCE), SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.class, "thumbnail_image", -298164445), FieldSelections.fullNameField(StringType.INSTANCE)});
+    return SelectionFieldBuilder.buildSelectionSet(new SelectionNode[] {SelectionFieldBuilder.treeField(ListSelectionFactory.of(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.class, "attribution_user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$AttributionUser.TYPE_TAG), SelectionFieldBuilder.field(StringType.INSTANCE, "effect_id"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_code"), SelectionFieldBuilder.field(StringType.INSTANCE, "failure_reason"), GraphQLFieldHelper.idField(StringType.INSTANCE), SelectionFieldBuilder.field(BooleanType.INSTANCE, "is_age_restricted"), RequiredFieldFactory.required(SelectionFieldBuilder.requiredField(StringType.INSTANCE)), TypeFieldFactory.stringField(StringType.INSTANCE), SelectionFieldBuilder.optionalTreeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.class, "thumbnail_image", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs$ThumbnailImage.TYPE_TAG), FieldSelections.fullNameField(StringType.INSTANCE)});
   }
 }

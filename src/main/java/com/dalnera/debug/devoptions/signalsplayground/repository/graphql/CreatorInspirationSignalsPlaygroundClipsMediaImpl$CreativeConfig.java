@@ -33,17 +33,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeCon
   public ImmutableList getCreationToolInfo() {
     // Each list is read with its element class and tag. 1546691690 must equal the CreationToolInfo
     // tag, and 81273071 must equal EffectConfigs.TYPE_TAG.
-    return getOptionalCompactedTreeListField(1, "creation_tool_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo.class, 1546691690);
+    return getOptionalCompactedTreeListField(1, "creation_tool_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo.TYPE_TAG);
   }
 
   @Override
   public ImmutableList getEffectConfigs() {
-    return getOptionalCompactedTreeListField(2, "effect_configs", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs.class, 81273071);
+    return getOptionalCompactedTreeListField(2, "effect_configs", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs.TYPE_TAG);
   }
 
   @Override
   public GraphQLSelectionSet modelSelectionSet() {
     // Both lists are selected with the same class and tag pairs that the getters use.
-    return SelectionSetBuilder.combine(SelectionFieldBuilder.field(StringType.INSTANCE, "capture_type"), SelectionFieldBuilder.treeField(ListSelectionFactory.ofTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo.class, "creation_tool_info", 1546691690), SelectionFieldBuilder.treeField(ListSelectionFactory.ofTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs.class, "effect_configs", 81273071));
+    return SelectionSetBuilder.combine(SelectionFieldBuilder.field(StringType.INSTANCE, "capture_type"), SelectionFieldBuilder.treeField(ListSelectionFactory.ofTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo.class, "creation_tool_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$CreationToolInfo.TYPE_TAG), SelectionFieldBuilder.treeField(ListSelectionFactory.ofTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs.class, "effect_configs", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig$EffectConfigs.TYPE_TAG));
   }
 }

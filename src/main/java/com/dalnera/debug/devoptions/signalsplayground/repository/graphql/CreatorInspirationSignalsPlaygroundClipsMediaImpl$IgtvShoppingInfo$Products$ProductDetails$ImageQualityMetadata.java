@@ -18,7 +18,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$ImageQualityMetadata() {
         // Passes the same value as TYPE_TAG. Keep the two equal when either one changes.
-        super(740251614);
+        super(TYPE_TAG);
     }
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$ImageQualityMetadata(final int i) {
         super(i);

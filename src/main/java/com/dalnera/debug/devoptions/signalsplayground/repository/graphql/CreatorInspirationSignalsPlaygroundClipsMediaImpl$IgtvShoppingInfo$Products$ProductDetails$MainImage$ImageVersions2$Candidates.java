@@ -9,7 +9,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public static final int TYPE_TAG = 1482530109;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates() {
-        super(1482530109);
+        super(TYPE_TAG);
     }
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates(final int i) {
         super(i);

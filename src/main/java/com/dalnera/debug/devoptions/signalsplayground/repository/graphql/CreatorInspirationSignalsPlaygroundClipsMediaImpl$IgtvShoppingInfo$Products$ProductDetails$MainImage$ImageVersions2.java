@@ -11,7 +11,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public static final int TYPE_TAG = -619820846;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2() {
-        super(-619820846);
+        super(TYPE_TAG);
     }
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2(final int i) {
         super(i);
@@ -20,13 +20,13 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public final ImmutableList getCandidates() {
         // candidates is required here. The tag 1482530109 is Candidates.TYPE_TAG, and the two must
         // stay equal.
-        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.class, 1482530109);
+        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.TYPE_TAG);
     }
     @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         // This is the only field selected. The class, name and tag must match the ones
         // getCandidates reads at index 0.
-        return SelectionSetFactory.ofTreeListField(NestedSelectionFactory.requiredTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.class, "candidates", 1482530109);
+        return SelectionSetFactory.ofTreeListField(NestedSelectionFactory.requiredTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.class, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2$Candidates.TYPE_TAG);
     }
 
 }

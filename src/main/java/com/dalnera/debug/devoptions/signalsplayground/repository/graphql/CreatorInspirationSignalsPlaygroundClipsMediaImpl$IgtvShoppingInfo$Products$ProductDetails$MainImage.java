@@ -9,7 +9,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public static final int TYPE_TAG = 1051943642;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage() {
-        super(1051943642);
+        super(TYPE_TAG);
     }
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage(final int i) {
         super(i);
@@ -18,7 +18,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public final CreatorInspirationSignalsPlaygroundClipsMedia$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2 getImageVersions2() {
         // image_versions2 is required and cast to its interface type. The tag -619820846 equals
         // ImageVersions2.TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2)getRequiredTreeField(0, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2.class, -619820846);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2)getRequiredTreeField(0, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2.TYPE_TAG);
     }
     @Override
     public final String getPreview() {
@@ -28,7 +28,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public final GraphQLSelectionSet modelSelectionSet() {
         // requiredTree matches the getRequiredTreeField read above. If one of them is made
         // optional, the other must change too.
-        return GraphQLFieldHelper.imageSelectionSet(NestedSelectionFactory.requiredTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2.class, -619820846);
+        return GraphQLFieldHelper.imageSelectionSet(NestedSelectionFactory.requiredTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$MainImage$ImageVersions2.TYPE_TAG);
     }
 
 }

@@ -9,7 +9,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public static final int TYPE_TAG = -792584176;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$ThumbnailImage$ImageVersions2$Candidates() {
-        super(-792584176);
+        super(TYPE_TAG);
     }
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$ThumbnailImage$ImageVersions2$Candidates(final int i) {
         super(i);

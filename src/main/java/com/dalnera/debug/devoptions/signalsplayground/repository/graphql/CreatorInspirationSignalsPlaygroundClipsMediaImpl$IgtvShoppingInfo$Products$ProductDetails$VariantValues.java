@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppin
     public static final int TYPE_TAG = -1698068769;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$VariantValues() {
-        super(-1698068769);
+        super(TYPE_TAG);
     }
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo$Products$ProductDetails$VariantValues(final int i) {
         super(i);

@@ -22,13 +22,13 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
     public CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default getDefault() {
         // 227858889 is Default.TYPE_TAG written out. It is repeated in modelSelectionSet, so all
         // three values must change together.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default) getOptionalTreeField(0, "default", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.class, 227858889);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default) getOptionalTreeField(0, "default", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         // Selects only "default", built as the Default class with the same type tag used by the
         // getter.
-        return SelectionSetFactory.singleTreeSelectionSet(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.class, "default", 227858889);
+        return SelectionSetFactory.singleTreeSelectionSet(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.class, "default", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates$Default.TYPE_TAG);
     }
 }

@@ -27,20 +27,20 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
     public CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$AdditionalCandidates getAdditionalCandidates() {
         // 1971959079 equals AdditionalCandidates.TYPE_TAG. It is repeated in modelSelectionSet
         // below.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$AdditionalCandidates) getOptionalTreeField(0, "additional_candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.class, 1971959079);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$AdditionalCandidates) getOptionalTreeField(0, "additional_candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.TYPE_TAG);
     }
 
     @Override
     public ImmutableList getCandidates() {
         // Required list field, read as a compacted tree list of Candidates elements. 1407270378
         // equals Candidates.TYPE_TAG.
-        return getRequiredCompactedTreeListField(1, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.class, 1407270378);
+        return getRequiredCompactedTreeListField(1, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$ScrubberSpritesheetInfoCandidates getScrubberSpritesheetInfoCandidates() {
         // 848710674 equals ScrubberSpritesheetInfoCandidates.TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$ScrubberSpritesheetInfoCandidates) getOptionalTreeField(2, "scrubber_spritesheet_info_candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.class, 848710674);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2$ScrubberSpritesheetInfoCandidates) getOptionalTreeField(2, "scrubber_spritesheet_info_candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.TYPE_TAG);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersio
         // Fields are listed in index order 0 to 3. "candidates" is wrapped as a list selection,
         // and smart_thumbnail_enabled is the trailing boolean scalar. The type tags here must
         // match those in the getters.
-        return MultiFieldFactory.multiFieldOf(BooleanType.INSTANCE, SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.class, "additional_candidates", 1971959079), SelectionFieldBuilder.treeField(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.class, "candidates", 1407270378), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.class, "scrubber_spritesheet_info_candidates", 848710674), "smart_thumbnail_enabled");
+        return MultiFieldFactory.multiFieldOf(BooleanType.INSTANCE, SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.class, "additional_candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$AdditionalCandidates.TYPE_TAG), SelectionFieldBuilder.treeField(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.class, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$Candidates.TYPE_TAG), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.class, "scrubber_spritesheet_info_candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2$ScrubberSpritesheetInfoCandidates.TYPE_TAG), "smart_thumbnail_enabled");
     }
 }

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
     public static final int TYPE_TAG = 1273598757;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist() {
-        super(1273598757);
+        super(TYPE_TAG);
     }
 
     /**

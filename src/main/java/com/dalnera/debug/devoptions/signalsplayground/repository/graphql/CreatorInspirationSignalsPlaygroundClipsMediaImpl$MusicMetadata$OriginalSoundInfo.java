@@ -22,7 +22,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
     public static final int TYPE_TAG = 2046091653;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo() {
-        super(2046091653);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo(int i) {
@@ -92,7 +92,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata$OriginalSoundInfo$IgArtist getIgArtist() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata$OriginalSoundInfo$IgArtist) getRequiredTreeField(9, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.class, 1273598757);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata$OriginalSoundInfo$IgArtist) getRequiredTreeField(9, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.TYPE_TAG);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
         fields[7] = FieldSelections.durationInMsField(intType);
         fields[8] = GraphQLFieldHelper.hideRemixingField(booleanType);
         // The ig_artist selection uses the same class and tag as getIgArtist, as a single tree.
-        fields[9] = SelectionFieldBuilder.treeField(ListSelectionFactory.single(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.class, "ig_artist", 1273598757);
+        fields[9] = SelectionFieldBuilder.treeField(ListSelectionFactory.single(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.class, "ig_artist", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo$IgArtist.TYPE_TAG);
         fields[10] = GraphQLFieldHelper.isAudioAutomaticallyAttributedField(booleanType);
         fields[11] = GraphQLFieldHelper.isExplicitField(booleanType);
         fields[12] = SelectionFieldBuilder.field(booleanType, "is_original_audio_download_eligible");

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
     public static final int TYPE_TAG = -1054330615;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata() {
-        super(-1054330615);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata(int i) {
@@ -38,7 +38,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
     public CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata$OriginalSoundInfo getOriginalSoundInfo() {
         // original_sound_info is read as optional here, although many fields inside
         // OriginalSoundInfo are required.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata$OriginalSoundInfo) getOptionalTreeField(2, "original_sound_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo.class, 2046091653);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata$OriginalSoundInfo) getOptionalTreeField(2, "original_sound_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo.TYPE_TAG);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetada
         StringType stringType = StringType.INSTANCE;
         // The class and tag 2046091653 here must equal OriginalSoundInfo.TYPE_TAG and the tag in
         // getOriginalSoundInfo.
-        return GraphQLFieldHelper.treeField(SelectionFieldBuilder.field(stringType, "audio_type"), TypeFieldFactory.create(stringType), CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo.class, "original_sound_info", 2046091653);
+        return GraphQLFieldHelper.treeField(SelectionFieldBuilder.field(stringType, "audio_type"), TypeFieldFactory.create(stringType), CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo.class, "original_sound_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata$OriginalSoundInfo.TYPE_TAG);
     }
 }

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaI
     public static final int TYPE_TAG = -1405423150;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo() {
-        super(-1405423150);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo(int i) {

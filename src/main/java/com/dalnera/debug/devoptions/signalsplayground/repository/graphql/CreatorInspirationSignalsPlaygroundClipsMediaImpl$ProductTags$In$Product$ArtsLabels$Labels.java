@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = -1260668162;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels() {
-        super(-1260668162);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels(int i) {

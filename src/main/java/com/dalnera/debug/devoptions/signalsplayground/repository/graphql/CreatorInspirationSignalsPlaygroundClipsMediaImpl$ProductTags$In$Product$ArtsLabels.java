@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = 1648138857;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels() {
-        super(1648138857);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels(int i) {
@@ -25,11 +25,11 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public ImmutableList getLabels() {
         // The class and tag -1260668162 here must match those passed in modelSelectionSet and
         // Labels.TYPE_TAG.
-        return getOptionalCompactedTreeListField(0, "labels", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels.class, -1260668162);
+        return getOptionalCompactedTreeListField(0, "labels", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.listField(ListSelectionFactory.labelsList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels.class, "labels", -1260668162);
+        return SelectionSetFactory.listField(ListSelectionFactory.labelsList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels.class, "labels", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ArtsLabels$Labels.TYPE_TAG);
     }
 }

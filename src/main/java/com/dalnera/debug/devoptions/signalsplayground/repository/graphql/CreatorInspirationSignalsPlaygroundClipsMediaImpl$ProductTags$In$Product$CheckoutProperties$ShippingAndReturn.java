@@ -18,13 +18,13 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost getReturnCost() {
         // The child tag 169023367 also appears for return_cost in modelSelectionSet. Keep the two
         // in step.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost) getOptionalTreeField(0, "return_cost", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost.class, 169023367);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost) getOptionalTreeField(0, "return_cost", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost getShippingCost() {
         // The tag -435033297 is likewise repeated for shipping_cost below.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost) getOptionalTreeField(1, "shipping_cost", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost.class, -435033297);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost) getOptionalTreeField(1, "shipping_cost", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn
@@ -34,8 +34,8 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
 
     @Override // X.TreeModelBase
     public final GraphQLSelectionSet modelSelectionSet() {
-        SelectionSpec returnCost = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost.class, "return_cost", 169023367);
-        SelectionSpec shippingCost = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost.class, "shipping_cost", -435033297);
+        SelectionSpec returnCost = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost.class, "return_cost", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ReturnCost.TYPE_TAG);
+        SelectionSpec shippingCost = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost.class, "shipping_cost", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn$ShippingCost.TYPE_TAG);
         // The string scalar goes after the two tree fields, which is why shipping_cost_stripped is
         // read at index 2.
         return SelectionSetFactory.withTwoFieldsAndScalar(StringType.INSTANCE, returnCost, shippingCost, "shipping_cost_stripped");
@@ -44,7 +44,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn() {
         // This literal repeats TYPE_TAG. CheckoutProperties passes the same value when it reads
         // shipping_and_return.
-        super(176533538);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn(int i) {

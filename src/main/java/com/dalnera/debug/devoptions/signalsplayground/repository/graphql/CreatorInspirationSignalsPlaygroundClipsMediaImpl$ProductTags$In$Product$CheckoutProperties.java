@@ -34,7 +34,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$CurrencyAmount getCurrencyAmount() {
         // -258945771 is the currency_amount child tag and is repeated at slot 2 in
         // modelSelectionSet.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$CurrencyAmount) getOptionalTreeField(2, "currency_amount", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.class, -258945771);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$CurrencyAmount) getOptionalTreeField(2, "currency_amount", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
@@ -80,7 +80,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn getShippingAndReturn() {
         // 176533538 is ShippingAndReturn.TYPE_TAG. The same value is given at slot 10 of the
         // selection array.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn) getOptionalTreeField(10, "shipping_and_return", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.class, 176533538);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn) getOptionalTreeField(10, "shipping_and_return", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
@@ -139,7 +139,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
         SelectionNode[] selectionNodeArr = new SelectionNode[12];
         selectionNodeArr[0] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "can_add_to_bag");
         selectionNodeArr[1] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "can_enable_restock_reminder");
-        selectionNodeArr[2] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.class, "currency_amount", -258945771);
+        selectionNodeArr[2] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.class, "currency_amount", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.TYPE_TAG);
         selectionNodeArr[3] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "full_inventory_quantity");
         selectionNodeArr[4] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "has_free_shipping");
         selectionNodeArr[5] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "ig_referrer_fbid");
@@ -149,14 +149,14 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
         selectionNodeArr[9] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "receiver_id");
         // The tag here must stay equal to the one getShippingAndReturn passes and to
         // ShippingAndReturn.TYPE_TAG.
-        selectionNodeArr[10] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.class, "shipping_and_return", 176533538);
+        selectionNodeArr[10] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.class, "shipping_and_return", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.TYPE_TAG);
         selectionNodeArr[11] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "viewer_purchase_limit");
         return SelectionFieldBuilder.selectionSet(selectionNodeArr);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties() {
         // This literal repeats TYPE_TAG. Change them together.
-        super(586985188);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties(int i) {

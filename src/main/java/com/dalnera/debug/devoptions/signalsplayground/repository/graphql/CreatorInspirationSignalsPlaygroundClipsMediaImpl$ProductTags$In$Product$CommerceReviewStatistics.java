@@ -47,7 +47,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CommerceReviewStatistics() {
-        super(1987092231);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CommerceReviewStatistics(int i) {

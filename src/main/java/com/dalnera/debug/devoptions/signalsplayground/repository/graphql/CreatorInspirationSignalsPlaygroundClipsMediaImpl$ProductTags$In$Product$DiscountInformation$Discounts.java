@@ -45,7 +45,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts() {
         // Same value as TYPE_TAG, and the element tag DiscountInformation passes for each list
         // entry.
-        super(-1049786104);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts(int i) {

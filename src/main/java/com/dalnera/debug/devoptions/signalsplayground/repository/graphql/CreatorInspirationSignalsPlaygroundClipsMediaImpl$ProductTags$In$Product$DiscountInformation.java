@@ -17,16 +17,16 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public ImmutableList getDiscounts() {
         // The element tag -1049786104 is Discounts.TYPE_TAG. It must match the tag given to the
         // list selection in modelSelectionSet.
-        return getOptionalCompactedTreeListField(0, "discounts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, -1049786104);
+        return getOptionalCompactedTreeListField(0, "discounts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.TYPE_TAG);
     }
 
     @Override // X.TreeModelBase
     public final GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.withTreeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, "discounts", -1049786104);
+        return SelectionSetFactory.withTreeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, "discounts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation() {
-        super(-1281192883);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation(int i) {

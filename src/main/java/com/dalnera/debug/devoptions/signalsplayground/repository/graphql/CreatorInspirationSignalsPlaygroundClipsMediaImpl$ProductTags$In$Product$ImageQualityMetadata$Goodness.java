@@ -36,7 +36,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness() {
-        super(2077816305);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness(int i) {

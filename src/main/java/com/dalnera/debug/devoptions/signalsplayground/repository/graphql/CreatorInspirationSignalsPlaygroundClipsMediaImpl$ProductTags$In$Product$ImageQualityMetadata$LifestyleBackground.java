@@ -36,7 +36,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground() {
-        super(1644851718);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground(int i) {

@@ -19,24 +19,24 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public ImmutableList getGoodness() {
         // Each list's element tag must equal its entry class's TYPE_TAG: 2077816305 for Goodness
         // and 1644851718 for LifestyleBackground.
-        return getOptionalCompactedTreeListField(0, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.class, 2077816305);
+        return getOptionalCompactedTreeListField(0, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata
     public ImmutableList getLifestyleBackground() {
-        return getOptionalCompactedTreeListField(1, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.class, 1644851718);
+        return getOptionalCompactedTreeListField(1, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.TYPE_TAG);
     }
 
     @Override // X.TreeModelBase
     public final GraphQLSelectionSet modelSelectionSet() {
         // goodness is built first as a standalone spec, so it takes slot 0. The factory adds
         // lifestyle_background after it, matching index 1 in getLifestyleBackground.
-        SelectionSpec goodness = SelectionFieldBuilder.modifiedTreeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.class, "goodness", 2077816305);
-        return SelectionSetFactory.withFieldAndTreeField(ListSelectionFactory.optionalList(), goodness, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.class, "lifestyle_background", 1644851718);
+        SelectionSpec goodness = SelectionFieldBuilder.modifiedTreeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.class, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.TYPE_TAG);
+        return SelectionSetFactory.withFieldAndTreeField(ListSelectionFactory.optionalList(), goodness, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.class, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata() {
-        super(-43509148);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata(int i) {

@@ -49,7 +49,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates() {
-        super(-2111316906);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates(int i) {

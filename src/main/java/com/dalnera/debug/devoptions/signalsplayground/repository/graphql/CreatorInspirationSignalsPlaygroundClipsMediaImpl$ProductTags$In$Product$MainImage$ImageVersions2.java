@@ -17,16 +17,16 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public ImmutableList getCandidates() {
         // Read as a required list, matching requiredList() in modelSelectionSet. Keep both in step
         // if either changes. -2111316906 is Candidates.TYPE_TAG.
-        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates.class, -2111316906);
+        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates.TYPE_TAG);
     }
 
     @Override // X.TreeModelBase
     public final GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.withTreeField(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates.class, "candidates", -2111316906);
+        return SelectionSetFactory.withTreeField(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates.class, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates.TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2() {
-        super(1124116630);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2(int i) {

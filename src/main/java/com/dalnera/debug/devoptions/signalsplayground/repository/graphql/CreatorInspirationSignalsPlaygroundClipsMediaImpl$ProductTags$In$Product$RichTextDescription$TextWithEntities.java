@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = -322251666;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities() {
-        super(-322251666);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities(int i) {
@@ -28,7 +28,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      */
     @Override
     public ImmutableList getInlineStyleRanges() {
-        return getOptionalCompactedTreeListField(0, "inline_style_ranges", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges.class, 245676503);
+        return getOptionalCompactedTreeListField(0, "inline_style_ranges", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges.TYPE_TAG);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public GraphQLSelectionSet modelSelectionSet() {
         // The optional list here pairs with the optional getter above, so making it required means
         // changing both. Text is appended last, which keeps it at index 1.
-        TreeFieldSelection inlineStyleRangesSelection = SelectionFieldBuilder.treeField(ListSelectionFactory.optionalTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges.class, "inline_style_ranges", 245676503);
+        TreeFieldSelection inlineStyleRangesSelection = SelectionFieldBuilder.treeField(ListSelectionFactory.optionalTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges.class, "inline_style_ranges", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges.TYPE_TAG);
         return SelectionSetFactory.selectionSetWithTrailingScalar(StringType.INSTANCE, inlineStyleRangesSelection, "text");
     }
 }

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = 1948255702;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription() {
-        super(1948255702);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription(int i) {
@@ -39,7 +39,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$RichTextDescription$TextWithEntities getTextWithEntities() {
         // -322251666 is TextWithEntities.TYPE_TAG. This call and modelSelectionSet must name the
         // same class and tag, so change them together.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$RichTextDescription$TextWithEntities) getOptionalTreeField(2, "text_with_entities", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities.class, -322251666);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$RichTextDescription$TextWithEntities) getOptionalTreeField(2, "text_with_entities", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities.TYPE_TAG);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public GraphQLSelectionSet modelSelectionSet() {
         // Field order block_type, depth, text_with_entities gives the indices 0, 1 and 2 that the
         // getters read.
-        return GraphQLFieldHelper.selectionSetWithTreeField(EmptySelectionFactory.blockTypeField(), SelectionFieldBuilder.scalarField(IntType.INSTANCE, "depth"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities.class, "text_with_entities", -322251666);
+        return GraphQLFieldHelper.selectionSetWithTreeField(EmptySelectionFactory.blockTypeField(), SelectionFieldBuilder.scalarField(IntType.INSTANCE, "depth"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities.class, "text_with_entities", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities.TYPE_TAG);
     }
 }

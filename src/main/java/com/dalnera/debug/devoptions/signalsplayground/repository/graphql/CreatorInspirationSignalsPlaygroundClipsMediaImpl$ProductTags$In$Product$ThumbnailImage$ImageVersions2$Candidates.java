@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = -1670524483;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates() {
-        super(-1670524483);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates(int i) {

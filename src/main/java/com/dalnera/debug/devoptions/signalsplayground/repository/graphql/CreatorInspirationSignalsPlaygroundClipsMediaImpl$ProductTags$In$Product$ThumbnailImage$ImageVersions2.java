@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = -331877511;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2() {
-        super(-331877511);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2(int i) {
@@ -25,12 +25,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public ImmutableList getCandidates() {
         // Required list, matching requiredTreeList in modelSelectionSet. -1670524483 must equal
         // Candidates.TYPE_TAG in both places.
-        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates.class, -1670524483);
+        return getRequiredCompactedTreeListField(0, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         // Making the list optional here also means switching the getter to its optional form.
-        return SelectionSetFactory.singleTreeSelectionSet(ListSelectionFactory.requiredTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates.class, "candidates", -1670524483);
+        return SelectionSetFactory.singleTreeSelectionSet(ListSelectionFactory.requiredTreeList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates.class, "candidates", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates.TYPE_TAG);
     }
 }

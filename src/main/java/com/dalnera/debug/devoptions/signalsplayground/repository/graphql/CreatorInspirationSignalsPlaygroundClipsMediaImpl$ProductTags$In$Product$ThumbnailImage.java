@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = 168849196;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage() {
-        super(168849196);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage(int i) {
@@ -23,12 +23,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ThumbnailImage$ImageVersions2 getImageVersions2() {
         // Required tree field, paired with requiredTree in modelSelectionSet. -331877511 is
         // ImageVersions2.TYPE_TAG and must stay equal in both calls.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ThumbnailImage$ImageVersions2) getRequiredTreeField(0, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2.class, -331877511);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ThumbnailImage$ImageVersions2) getRequiredTreeField(0, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
         // A single-field selection, so image_versions2 is at index 0, as the getter expects.
-        return SelectionSetFactory.singleTreeSelectionSet(ListSelectionFactory.requiredTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2.class, "image_versions2", -331877511);
+        return SelectionSetFactory.singleTreeSelectionSet(ListSelectionFactory.requiredTree(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2.class, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2.TYPE_TAG);
     }
 }

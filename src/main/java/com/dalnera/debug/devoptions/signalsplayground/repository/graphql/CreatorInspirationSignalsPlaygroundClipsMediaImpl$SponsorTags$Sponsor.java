@@ -25,7 +25,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
      * selects the sponsor field, so all three have to change together.
      */
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor() {
-        super(-537744653);
+        super(TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
     public static final int TYPE_TAG = -488033090;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags() {
-        super(-488033090);
+        super(TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
@@ -33,7 +33,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
         // Sponsor is read through getRequiredTreeField, while the nested stickers elsewhere use
         // the optional variant. The class and tag -537744653 must match the Sponsor model and its
         // TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor) getRequiredTreeField(2, "sponsor", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, -537744653);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor) getRequiredTreeField(2, "sponsor", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
@@ -50,7 +50,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
     public GraphQLSelectionSet modelSelectionSet() {
         // The sponsor node repeats the class and tag used by getSponsor, so the two must change
         // together.
-        return SelectionSetBuilder.create(SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "is_pending"), SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "permission"), SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, "sponsor", -537744653));
+        return SelectionSetBuilder.create(SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "is_pending"), SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "permission"), SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, "sponsor", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.TYPE_TAG));
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags(int i) {

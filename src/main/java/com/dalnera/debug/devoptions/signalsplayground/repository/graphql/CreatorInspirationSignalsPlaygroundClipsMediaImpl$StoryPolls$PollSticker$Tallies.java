@@ -16,7 +16,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
     public static final int TYPE_TAG = 954228534;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies() {
-        super(954228534);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies(int i) {

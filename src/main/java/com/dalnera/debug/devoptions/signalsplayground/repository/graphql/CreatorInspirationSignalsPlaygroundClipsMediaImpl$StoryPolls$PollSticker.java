@@ -21,7 +21,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
     public static final int TYPE_TAG = -52606389;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker() {
-        super(-52606389);
+        super(TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
@@ -70,7 +70,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
         // Entries are built as the Tallies model with tag 954228534, which must equal
         // Tallies.TYPE_TAG. The raw ImmutableList carries no element type, so callers cast each
         // entry.
-        return getOptionalCompactedTreeListField(8, "tallies", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, 954228534);
+        return getOptionalCompactedTreeListField(8, "tallies", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
@@ -125,7 +125,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
         selectionNodes[5] = SelectionFieldBuilder.scalarField(stringType, "poll_id");
         selectionNodes[6] = SelectionFieldBuilder.scalarField(stringType, "poll_type");
         selectionNodes[7] = SelectionFieldBuilder.scalarField(stringType, "question");
-        selectionNodes[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, "tallies", 954228534);
+        selectionNodes[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, "tallies", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.TYPE_TAG);
         selectionNodes[9] = SelectionFieldBuilder.scalarField(booleanType, "viewer_can_vote");
         selectionNodes[10] = SelectionFieldBuilder.scalarField(IntType.INSTANCE, "viewer_vote");
         return SelectionFieldBuilder.selectionSet(selectionNodes);

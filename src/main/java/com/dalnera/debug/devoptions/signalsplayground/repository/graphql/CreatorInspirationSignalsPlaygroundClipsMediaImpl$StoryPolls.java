@@ -17,7 +17,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls 
     public static final int TYPE_TAG = 1045589405;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls() {
-        super(1045589405);
+        super(TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
@@ -58,7 +58,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls 
     public CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker getPollSticker() {
         // This is an optional tree read, unlike the required sponsor read in SponsorTags. The
         // class and tag must match PollSticker and its TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker) getOptionalTreeField(6, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, -52606389);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker) getOptionalTreeField(6, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
@@ -169,7 +169,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls 
         selectionNodes[4] = FieldSelections.isPinnedField(intType);
         selectionNodes[5] = FieldSelections.isStickerField(intType);
         // Same class and tag as getPollSticker; change them together.
-        selectionNodes[6] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, "poll_sticker", -52606389);
+        selectionNodes[6] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.TYPE_TAG);
         selectionNodes[7] = FieldSelections.rotationField(doubleType);
         selectionNodes[8] = FieldSelections.startTimeMsField(doubleType);
         selectionNodes[9] = FieldSelections.widthField(doubleType);

@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
     public static final int TYPE_TAG = -1020754219;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker() {
-        super(-1020754219);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker(int i) {

@@ -17,7 +17,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
     public static final int TYPE_TAG = 1521320246;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders() {
-        super(1521320246);
+        super(TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
@@ -63,7 +63,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
     public CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker getSliderSticker() {
         // This is an optional tree read. The class and tag must match SliderSticker and its
         // TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker) getOptionalTreeField(7, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, -1020754219);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker) getOptionalTreeField(7, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.TYPE_TAG);
     }
 
     @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
@@ -166,7 +166,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
         selectionNodes[5] = FieldSelections.isStickerField(intType);
         selectionNodes[6] = FieldSelections.rotationField(doubleType);
         // Same class and tag as getSliderSticker; change them together.
-        selectionNodes[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, "slider_sticker", -1020754219);
+        selectionNodes[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.TYPE_TAG);
         selectionNodes[8] = FieldSelections.startTimeMsField(doubleType);
         selectionNodes[9] = FieldSelections.widthField(doubleType);
         selectionNodes[10] = FieldSelections.xField(doubleType);

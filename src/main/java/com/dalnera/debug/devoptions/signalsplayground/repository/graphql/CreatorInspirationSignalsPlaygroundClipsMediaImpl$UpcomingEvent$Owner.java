@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
     public static final int TYPE_TAG = 695869281;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner() {
-        super(695869281);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner(int i) {

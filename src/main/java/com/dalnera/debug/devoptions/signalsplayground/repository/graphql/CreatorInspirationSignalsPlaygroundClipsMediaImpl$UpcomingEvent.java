@@ -21,7 +21,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
     public static final int TYPE_TAG = 1189174786;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent() {
-        super(1189174786);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent(int i) {
@@ -47,7 +47,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner getOwner() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner) super.getOptionalTreeField(2, "owner", CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.class, 695869281);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner) super.getOptionalTreeField(2, "owner", CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.TYPE_TAG);
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(LongType.INSTANCE, "end_time"), GraphQLFieldHelper.requiredIdField(StringType.INSTANCE), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.class, "owner", 695869281), SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), "reminder_enabled"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(LongType.INSTANCE), "start_time"), SelectionFieldBuilder.field(StringType.INSTANCE, "strong_id__"), FieldSelections.titleField(SelectionFieldBuilder.required(StringType.INSTANCE)), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), FieldNameTable.get(3336))});
+        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(LongType.INSTANCE, "end_time"), GraphQLFieldHelper.requiredIdField(StringType.INSTANCE), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.class, "owner", CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent$Owner.TYPE_TAG), SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), "reminder_enabled"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(LongType.INSTANCE), "start_time"), SelectionFieldBuilder.field(StringType.INSTANCE, "strong_id__"), FieldSelections.titleField(SelectionFieldBuilder.required(StringType.INSTANCE)), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), FieldNameTable.get(3336))});
     }
 }

@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$User extend
     public static final int TYPE_TAG = 1222124418;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$User() {
-        super(1222124418);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$User(int i) {

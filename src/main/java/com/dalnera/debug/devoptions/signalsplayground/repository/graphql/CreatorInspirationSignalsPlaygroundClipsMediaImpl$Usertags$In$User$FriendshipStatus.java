@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
     public static final int TYPE_TAG = 537553227;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus() {
-        super(537553227);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus(int i) {

@@ -20,7 +20,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
     public static final int TYPE_TAG = 970400371;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User() {
-        super(970400371);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User(int i) {
@@ -33,7 +33,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$Usertags$In$User$FriendshipStatus getFriendshipStatus() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Usertags$In$User$FriendshipStatus) super.getOptionalTreeField(0, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.class, 537553227);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Usertags$In$User$FriendshipStatus) super.getOptionalTreeField(0, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.TYPE_TAG);
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.class, "friendship_status", 537553227), StringSelectionFactory.fullNameField(StringType.INSTANCE), FieldSelections.hasOnboardedToTextPostAppField(BooleanType.INSTANCE), ScalarSelectionFactory.idField(StringType.INSTANCE), FieldSelections.isPrivateField(BooleanType.INSTANCE), FieldSelections.isVerifiedField(BooleanType.INSTANCE), ScalarSelectionFactory.pkField(StringType.INSTANCE), FieldSelections.pkIdField(StringType.INSTANCE), FieldSelections.profilePicIdField(StringType.INSTANCE), ScalarSelectionFactory.profilePicUrlField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, GraphQLFieldHelper.usernameFieldName())});
+        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.class, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User$FriendshipStatus.TYPE_TAG), StringSelectionFactory.fullNameField(StringType.INSTANCE), FieldSelections.hasOnboardedToTextPostAppField(BooleanType.INSTANCE), ScalarSelectionFactory.idField(StringType.INSTANCE), FieldSelections.isPrivateField(BooleanType.INSTANCE), FieldSelections.isVerifiedField(BooleanType.INSTANCE), ScalarSelectionFactory.pkField(StringType.INSTANCE), FieldSelections.pkIdField(StringType.INSTANCE), FieldSelections.profilePicIdField(StringType.INSTANCE), ScalarSelectionFactory.profilePicUrlField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, GraphQLFieldHelper.usernameFieldName())});
     }
 }

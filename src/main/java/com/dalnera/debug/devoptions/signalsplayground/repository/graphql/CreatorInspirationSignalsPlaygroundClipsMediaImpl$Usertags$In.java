@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
     public static final int TYPE_TAG = -2067737728;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In() {
-        super(-2067737728);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In(int i) {
@@ -31,7 +31,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$Usertags$In$User getUser() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Usertags$In$User) super.getOptionalTreeField(1, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User.class, 970400371);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Usertags$In$User) super.getOptionalTreeField(1, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User.TYPE_TAG);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.field(BooleanType.INSTANCE, "show_category_of_user"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User.class, "user", 970400371);
+        return GraphQLFieldHelper.selectionSetWithTreeField(SelectionFieldBuilder.field(BooleanType.INSTANCE, "show_category_of_user"), CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User.class, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In$User.TYPE_TAG);
     }
 }

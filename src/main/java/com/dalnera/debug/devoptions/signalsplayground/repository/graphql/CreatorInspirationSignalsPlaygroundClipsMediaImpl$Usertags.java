@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags ex
     public static final int TYPE_TAG = -1340760331;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags() {
-        super(-1340760331);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags(int i) {
@@ -27,11 +27,11 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags ex
      */
     @Override
     public ImmutableList getIn() {
-        return super.getRequiredCompactedTreeListField(0, "in", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In.class, -2067737728);
+        return super.getRequiredCompactedTreeListField(0, "in", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In.TYPE_TAG);
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.treeListSelectionSet(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In.class, "in", -2067737728);
+        return SelectionSetFactory.treeListSelectionSet(ListSelectionFactory.requiredList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In.class, "in", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags$In.TYPE_TAG);
     }
 }

@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersio
     public static final int TYPE_TAG = 1875779970;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions() {
-        super(1875779970);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions(int i) {

@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualComme
     public static final int TYPE_TAG = 1163556531;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor() {
-        super(1163556531);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor(int i) {

@@ -20,7 +20,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualComme
     public static final int TYPE_TAG = 97836346;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker() {
-        super(97836346);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker(int i) {
@@ -56,7 +56,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualComme
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor getOriginalCommentAuthor() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor) super.getRequiredTreeField(3, "original_comment_author", CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.class, 1163556531);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor) super.getRequiredTreeField(3, "original_comment_author", CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.TYPE_TAG);
     }
 
     @Override
@@ -113,6 +113,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualComme
      */
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), FieldNameTable.get(36)), SelectionFieldBuilder.field(StringType.INSTANCE, "end_background_color"), FieldSelections.endTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.modifiedTreeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.class, "original_comment_author", 1163556531), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_id"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_text"), GraphQLFieldHelper.originalMediaIdField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "start_background_color"), FieldSelections.startTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "text_color")});
+        return SelectionFieldBuilder.selectionSet(new SelectionNode[]{SelectionFieldBuilder.field(ScalarSelectionFactory.requiredBoolean(), FieldNameTable.get(36)), SelectionFieldBuilder.field(StringType.INSTANCE, "end_background_color"), FieldSelections.endTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.modifiedTreeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.class, "original_comment_author", CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo$VcrSticker$OriginalCommentAuthor.TYPE_TAG), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_id"), SelectionFieldBuilder.field(SelectionFieldBuilder.required(StringType.INSTANCE), "original_comment_text"), GraphQLFieldHelper.originalMediaIdField(StringType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "start_background_color"), FieldSelections.startTimeMsField(DoubleType.INSTANCE), SelectionFieldBuilder.field(StringType.INSTANCE, "text_color")});
     }
 }

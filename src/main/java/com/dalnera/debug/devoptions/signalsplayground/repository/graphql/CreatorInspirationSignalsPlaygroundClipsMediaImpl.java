@@ -38,7 +38,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
     public static final int TYPE_TAG = -879418459;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl() {
-        super(-879418459);
+        super(TYPE_TAG);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$Attribution getAttribution() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Attribution) getOptionalTreeField(1, "attribution", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution.class, 881551846);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Attribution) getOptionalTreeField(1, "attribution", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution.TYPE_TAG);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
      */
     @Override
     public ImmutableList getBrandedContentAdsBoostPostTokens() {
-        return getOptionalCompactedTreeListField(7, FieldNameResolver.get(319), CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens.class, -870181937);
+        return getOptionalCompactedTreeListField(7, FieldNameResolver.get(319), CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens.TYPE_TAG);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$Caption getCaption() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption) getOptionalTreeField(11, "caption", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption.class, 1606269373);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption) getOptionalTreeField(11, "caption", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption.TYPE_TAG);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo getClipsAttributionInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo) getOptionalTreeField(13, "clips_attribution_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo.class, -736244262);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsAttributionInfo) getOptionalTreeField(13, "clips_attribution_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo.TYPE_TAG);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata getClipsMetadata() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata) getOptionalTreeField(15, "clips_metadata", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata.class, 1399434244);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata) getOptionalTreeField(15, "clips_metadata", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata.TYPE_TAG);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public ImmutableList getCoauthorProducers() {
-        return getOptionalCompactedTreeListField(17, "coauthor_producers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers.class, -1985484072);
+        return getOptionalCompactedTreeListField(17, "coauthor_producers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers.TYPE_TAG);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$CommentInformTreatment getCommentInformTreatment() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$CommentInformTreatment) getOptionalTreeField(20, "comment_inform_treatment", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment.class, 1520671882);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$CommentInformTreatment) getOptionalTreeField(20, "comment_inform_treatment", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment.TYPE_TAG);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig getCreativeConfig() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig) getOptionalTreeField(23, "creative_config", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig.class, 1648337249);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$CreativeConfig) getOptionalTreeField(23, "creative_config", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig.TYPE_TAG);
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public ImmutableList getFacepileTopLikers() {
-        return getOptionalCompactedTreeListField(28, "facepile_top_likers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$FacepileTopLikers.class, -1163259431);
+        return getOptionalCompactedTreeListField(28, "facepile_top_likers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$FacepileTopLikers.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$FacepileTopLikers.TYPE_TAG);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$FundraiserTag getFundraiserTag() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$FundraiserTag) getOptionalTreeField(32, "fundraiser_tag", CreatorInspirationSignalsPlaygroundClipsMediaImpl$FundraiserTag.class, -1902318741);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$FundraiserTag) getOptionalTreeField(32, "fundraiser_tag", CreatorInspirationSignalsPlaygroundClipsMediaImpl$FundraiserTag.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$FundraiserTag.TYPE_TAG);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$IgtvSeriesInfo getIgtvSeriesInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$IgtvSeriesInfo) getOptionalTreeField(44, "igtv_series_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvSeriesInfo.class, 1712175069);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$IgtvSeriesInfo) getOptionalTreeField(44, "igtv_series_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvSeriesInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvSeriesInfo.TYPE_TAG);
     }
 
     @Override
@@ -336,12 +336,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2 getImageVersions2() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2) getOptionalTreeField(46, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2.class, -2040132517);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ImageVersions2) getOptionalTreeField(46, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2.TYPE_TAG);
     }
 
     @Override
     public ImmutableList getInvitedCoauthorProducers() {
-        return getOptionalCompactedTreeListField(47, "invited_coauthor_producers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoauthorProducers.class, 1086627578);
+        return getOptionalCompactedTreeListField(47, "invited_coauthor_producers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoauthorProducers.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoauthorProducers.TYPE_TAG);
     }
 
     @Override
@@ -441,7 +441,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$Location getLocation() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Location) getOptionalTreeField(65, "location", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location.class, 610333350);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Location) getOptionalTreeField(65, "location", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location.TYPE_TAG);
     }
 
     @Override
@@ -451,12 +451,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$MashupInfo getMashupInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$MashupInfo) getOptionalTreeField(67, "mashup_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo.class, -1592277675);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$MashupInfo) getOptionalTreeField(67, "mashup_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$MediaAppreciationSettings getMediaAppreciationSettings() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$MediaAppreciationSettings) getOptionalTreeField(68, "media_appreciation_settings", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaAppreciationSettings.class, 1529877378);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$MediaAppreciationSettings) getOptionalTreeField(68, "media_appreciation_settings", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaAppreciationSettings.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaAppreciationSettings.TYPE_TAG);
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata getMusicMetadata() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata) getOptionalTreeField(73, "music_metadata", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata.class, -1054330615);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$MusicMetadata) getOptionalTreeField(73, "music_metadata", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata.TYPE_TAG);
     }
 
     @Override
@@ -496,7 +496,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$OrganicCtaInfo getOrganicCtaInfo() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$OrganicCtaInfo) getOptionalTreeField(76, "organic_cta_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo.class, -1405423150);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$OrganicCtaInfo) getOptionalTreeField(76, "organic_cta_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo.TYPE_TAG);
     }
 
     /**
@@ -585,17 +585,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
 
     @Override
     public ImmutableList getSponsorTags() {
-        return getOptionalCompactedTreeListField(93, "sponsor_tags", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags.class, -488033090);
+        return getOptionalCompactedTreeListField(93, "sponsor_tags", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags.TYPE_TAG);
     }
 
     @Override
     public ImmutableList getStoryPolls() {
-        return getOptionalCompactedTreeListField(94, "story_polls", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls.class, 1045589405);
+        return getOptionalCompactedTreeListField(94, "story_polls", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls.TYPE_TAG);
     }
 
     @Override
     public ImmutableList getStorySliders() {
-        return getOptionalCompactedTreeListField(95, "story_sliders", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders.class, 1521320246);
+        return getOptionalCompactedTreeListField(95, "story_sliders", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders.TYPE_TAG);
     }
 
     @Override
@@ -639,17 +639,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
      */
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent getUpcomingEvent() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent) getOptionalTreeField(100, "upcoming_event", CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.class, 1189174786);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent) getOptionalTreeField(100, "upcoming_event", CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$User getUser() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$User) getOptionalTreeField(101, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.class, 1222124418);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$User) getOptionalTreeField(101, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.TYPE_TAG);
     }
 
     @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$Usertags getUsertags() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Usertags) getOptionalTreeField(102, "usertags", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.class, -1340760331);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Usertags) getOptionalTreeField(102, "usertags", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.TYPE_TAG);
     }
 
     @Override
@@ -683,7 +683,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
      */
     @Override
     public ImmutableList getVideoVersions() {
-        return getOptionalCompactedTreeListField(108, "video_versions", CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions.class, 1875779970);
+        return getOptionalCompactedTreeListField(108, "video_versions", CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions.TYPE_TAG);
     }
 
     @Override
@@ -1024,7 +1024,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         // type. The others are declared just before their first use.
         BooleanType booleanType = BooleanType.INSTANCE;
         firstBatch[0] = SelectionFieldBuilder.scalarField(booleanType, "are_remixes_crosspostable");
-        firstBatch[1] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution.class, "attribution", 881551846);
+        firstBatch[1] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution.class, "attribution", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Attribution.TYPE_TAG);
         StringType stringType = StringType.INSTANCE;
         firstBatch[2] = SelectionFieldBuilder.scalarField(stringType, "audience");
         firstBatch[3] = SelectionFieldBuilder.scalarField(stringType, "boost_unavailable_identifier");
@@ -1033,27 +1033,27 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         firstBatch[6] = SelectionFieldBuilder.scalarField(stringType, "boosted_status");
         // Slot 7 takes its name from FieldNameResolver.get(319), the same call
         // getBrandedContentAdsBoostPostTokens uses.
-        firstBatch[7] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens.class, FieldNameResolver.get(319), -870181937);
+        firstBatch[7] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens.class, FieldNameResolver.get(319), CreatorInspirationSignalsPlaygroundClipsMediaImpl$BrandedContentAdsBoostPostTokens.TYPE_TAG);
         firstBatch[8] = SelectionFieldBuilder.scalarField(booleanType, "can_see_insights_as_brand");
         firstBatch[9] = SelectionFieldBuilder.scalarField(booleanType, "can_viewer_reshare");
         firstBatch[10] = SelectionFieldBuilder.scalarField(booleanType, "can_viewer_save");
-        firstBatch[11] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption.class, "caption", 1606269373);
+        firstBatch[11] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption.class, "caption", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption.TYPE_TAG);
         firstBatch[12] = SelectionFieldBuilder.scalarField(booleanType, "caption_is_edited");
-        firstBatch[13] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo.class, "clips_attribution_info", -736244262);
+        firstBatch[13] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo.class, "clips_attribution_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsAttributionInfo.TYPE_TAG);
         // Slot 14 comes from a shared factory rather than scalarField. It must stay between
         // clips_attribution_info and clips_metadata to keep slots 14 and 15 in step with the
         // getters.
         firstBatch[14] = TypeFieldFactory.clipsTabPinnedUserIdsField();
-        firstBatch[15] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata.class, "clips_metadata", 1399434244);
+        firstBatch[15] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata.class, "clips_metadata", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata.TYPE_TAG);
         firstBatch[16] = SelectionFieldBuilder.scalarField(booleanType, "coauthor_producer_can_see_organic_insights");
-        firstBatch[17] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers.class, "coauthor_producers", -1985484072);
+        firstBatch[17] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers.class, "coauthor_producers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CoauthorProducers.TYPE_TAG);
         firstBatch[18] = SelectionFieldBuilder.scalarField(stringType, "code");
         IntType intType = IntType.INSTANCE;
         firstBatch[19] = SelectionFieldBuilder.scalarField(intType, "comment_count");
-        firstBatch[20] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment.class, "comment_inform_treatment", 1520671882);
+        firstBatch[20] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment.class, "comment_inform_treatment", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CommentInformTreatment.TYPE_TAG);
         firstBatch[21] = SelectionFieldBuilder.scalarField(booleanType, "commenting_disabled_for_viewer");
         firstBatch[22] = SelectionFieldBuilder.scalarField(booleanType, "comments_disabled");
-        firstBatch[23] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig.class, "creative_config", 1648337249);
+        firstBatch[23] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig.class, "creative_config", CreatorInspirationSignalsPlaygroundClipsMediaImpl$CreativeConfig.TYPE_TAG);
         firstBatch[24] = SelectionFieldBuilder.scalarField(intType, "deleted_reason");
         TimeType timeType = TimeType.INSTANCE;
         firstBatch[25] = SelectionFieldBuilder.scalarField(timeType, "device_timestamp");
@@ -1062,11 +1062,11 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         // slots 0 to 26.
         System.arraycopy(firstBatch, 0, selections, 0, 27);
         secondBatch[0] = SelectionFieldBuilder.scalarField(booleanType, "enable_waist");
-        secondBatch[1] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$FacepileTopLikers.class, "facepile_top_likers", -1163259431);
+        secondBatch[1] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$FacepileTopLikers.class, "facepile_top_likers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$FacepileTopLikers.TYPE_TAG);
         secondBatch[2] = SelectionFieldBuilder.scalarField(intType, "fb_like_count");
         secondBatch[3] = SelectionFieldBuilder.scalarField(intType, "fb_play_count");
         secondBatch[4] = SelectionFieldBuilder.scalarField(intType, "filter_type");
-        secondBatch[5] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$FundraiserTag.class, "fundraiser_tag", -1902318741);
+        secondBatch[5] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$FundraiserTag.class, "fundraiser_tag", CreatorInspirationSignalsPlaygroundClipsMediaImpl$FundraiserTag.TYPE_TAG);
         secondBatch[6] = SelectionFieldBuilder.scalarField(booleanType, "has_audio");
         secondBatch[7] = SelectionFieldBuilder.scalarField(booleanType, "has_delayed_metadata");
         secondBatch[8] = SelectionFieldBuilder.scalarField(booleanType, "has_hidden_comments");
@@ -1081,10 +1081,10 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         // Slot 42 = 27 + 15 holds strong_id__, which getId reads as a required string.
         secondBatch[15] = GraphQLFieldHelper.strongIdField(stringType);
         secondBatch[16] = SelectionFieldBuilder.scalarField(booleanType, "ig_media_sharing_disabled");
-        secondBatch[17] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvSeriesInfo.class, "igtv_series_info", 1712175069);
+        secondBatch[17] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvSeriesInfo.class, "igtv_series_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvSeriesInfo.TYPE_TAG);
         secondBatch[18] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$IgtvShoppingInfo.class, "igtv_shopping_info", 1621764238);
-        secondBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2.class, "image_versions2", -2040132517);
-        secondBatch[20] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoauthorProducers.class, "invited_coauthor_producers", 1086627578);
+        secondBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2.class, "image_versions2", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ImageVersions2.TYPE_TAG);
+        secondBatch[20] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoauthorProducers.class, "invited_coauthor_producers", CreatorInspirationSignalsPlaygroundClipsMediaImpl$InvitedCoauthorProducers.TYPE_TAG);
         secondBatch[21] = SelectionFieldBuilder.scalarField(booleanType, "is_artist_pick");
         secondBatch[22] = SelectionFieldBuilder.scalarField(booleanType, "is_comments_gif_composer_enabled");
         secondBatch[23] = SelectionFieldBuilder.scalarField(booleanType, "is_currently_promoting_by_sponsor");
@@ -1105,18 +1105,18 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         thirdBatch[8] = SelectionFieldBuilder.scalarField(booleanType, "like_and_view_counts_disabled");
         thirdBatch[9] = SelectionFieldBuilder.scalarField(intType, "like_count");
         thirdBatch[10] = SelectionFieldBuilder.scalarField(doubleType, "lng");
-        thirdBatch[11] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location.class, "location", 610333350);
+        thirdBatch[11] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location.class, "location", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Location.TYPE_TAG);
         thirdBatch[12] = SelectionFieldBuilder.scalarField(stringType, "logging_info_token");
-        thirdBatch[13] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo.class, "mashup_info", -1592277675);
-        thirdBatch[14] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaAppreciationSettings.class, "media_appreciation_settings", 1529877378);
+        thirdBatch[13] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo.class, "mashup_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MashupInfo.TYPE_TAG);
+        thirdBatch[14] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaAppreciationSettings.class, "media_appreciation_settings", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaAppreciationSettings.TYPE_TAG);
         thirdBatch[15] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaCroppingInfo.class, "media_cropping_info", 1432586607);
         thirdBatch[16] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaNotice.class, "media_notice", -557796809);
         thirdBatch[17] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MediaOverlayInfo.class, "media_overlay_info", 1386701942);
         thirdBatch[18] = SelectionFieldBuilder.scalarField(intType, "media_type");
-        thirdBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata.class, "music_metadata", -1054330615);
+        thirdBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata.class, "music_metadata", CreatorInspirationSignalsPlaygroundClipsMediaImpl$MusicMetadata.TYPE_TAG);
         thirdBatch[20] = SelectionFieldBuilder.scalarField(stringType, "next_max_id");
         thirdBatch[21] = SelectionFieldBuilder.scalarField(intType, "number_of_qualities");
-        thirdBatch[22] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo.class, "organic_cta_info", -1405423150);
+        thirdBatch[22] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo.class, "organic_cta_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$OrganicCtaInfo.TYPE_TAG);
         // organic_cta_type is requested as a string scalar. getOrganicCtaType converts it to
         // OrganicCtaType.
         thirdBatch[23] = SelectionFieldBuilder.scalarField(stringType, "organic_cta_type");
@@ -1139,17 +1139,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         fourthBatch[9] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$SharingFrictionInfo.class, "sharing_friction_info", 1112720082);
         fourthBatch[10] = SelectionFieldBuilder.scalarField(stringType, "shop_routing_user_id");
         fourthBatch[11] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SocialContext.class, "social_context", 1497203581);
-        fourthBatch[12] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags.class, "sponsor_tags", -488033090);
-        fourthBatch[13] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls.class, "story_polls", 1045589405);
-        fourthBatch[14] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders.class, "story_sliders", 1521320246);
+        fourthBatch[12] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags.class, "sponsor_tags", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags.TYPE_TAG);
+        fourthBatch[13] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls.class, "story_polls", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls.TYPE_TAG);
+        fourthBatch[14] = SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders.class, "story_sliders", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders.TYPE_TAG);
         fourthBatch[15] = SelectionFieldBuilder.scalarField(booleanType, "subscribe_cta_visible");
         fourthBatch[16] = SelectionFieldBuilder.scalarField(stringType, "subscription_media_visibility");
         fourthBatch[17] = SelectionFieldBuilder.scalarField(timeType, "taken_at");
         // Slot 99 = 81 + 18. getTitle reads this entry.
         fourthBatch[18] = FieldSelections.titleField(stringType);
-        fourthBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.class, "upcoming_event", 1189174786);
-        fourthBatch[20] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.class, "user", 1222124418);
-        fourthBatch[21] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.class, "usertags", -1340760331);
+        fourthBatch[19] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.class, "upcoming_event", CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEvent.TYPE_TAG);
+        fourthBatch[20] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.class, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$User.TYPE_TAG);
+        fourthBatch[21] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.class, "usertags", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Usertags.TYPE_TAG);
         fourthBatch[22] = SelectionFieldBuilder.scalarField(stringType, "video_codec");
         fourthBatch[23] = SelectionFieldBuilder.scalarField(stringType, "video_dash_manifest");
         fourthBatch[24] = SelectionFieldBuilder.scalarField(doubleType, "video_duration");
@@ -1159,6 +1159,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl extends Tre
         // slot 108.
         System.arraycopy(fourthBatch, 0, selections, 81, 27);
         // The first 108 selections come from the batches above; the last 7 are appended here.
-        return SelectionSetHelper.buildSelectionSet(new SelectionNode[]{SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions.class, "video_versions", 1875779970), SelectionFieldBuilder.scalarField(intType, "view_count"), SelectionFieldBuilder.scalarField(intType, "view_state_item_type"), SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo.class, "visual_comment_reply_sticker_info", 963301183), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualRepliesInfo.class, "visual_replies_info", 725946755), SelectionFieldBuilder.scalarField(stringType, "xpost_deny_reason"), SelectionFieldBuilder.scalarField(StringType.listType(), "top_likers")}, selections, 0, 108, 7);
+        return SelectionSetHelper.buildSelectionSet(new SelectionNode[]{SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions.class, "video_versions", CreatorInspirationSignalsPlaygroundClipsMediaImpl$VideoVersions.TYPE_TAG), SelectionFieldBuilder.scalarField(intType, "view_count"), SelectionFieldBuilder.scalarField(intType, "view_state_item_type"), SelectionFieldBuilder.treeListField(ListSelectionFactory.create(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualCommentReplyStickerInfo.class, "visual_comment_reply_sticker_info", 963301183), SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$VisualRepliesInfo.class, "visual_replies_info", 725946755), SelectionFieldBuilder.scalarField(stringType, "xpost_deny_reason"), SelectionFieldBuilder.scalarField(StringType.listType(), "top_likers")}, selections, 0, 108, 7);
     }
 }

@@ -20,29 +20,29 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * Boolean and int getters return primitives, which cannot express absence. A caller that must
      * tell a missing value from a default checks the matching has* method first.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean getCanAddToBag() {
         return getCoercedBooleanField(0, "can_add_to_bag");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean getCanEnableRestockReminder() {
         return getCoercedBooleanField(1, "can_enable_restock_reminder");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$CurrencyAmount getCurrencyAmount() {
         // -258945771 is the currency_amount child tag and is repeated at slot 2 in
         // modelSelectionSet.
         return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$CurrencyAmount) getOptionalTreeField(2, "currency_amount", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$CurrencyAmount.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public int getFullInventoryQuantity() {
         return getCoercedIntField(3, "full_inventory_quantity");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean getHasFreeShipping() {
         return getCoercedBooleanField(4, "has_free_shipping");
     }
@@ -51,39 +51,39 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * The String getters and the two tree getters have no has* companion. Only the eight primitive
      * fields get one.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public String getIgReferrerFbid() {
         return getOptionalStringField(5, "ig_referrer_fbid");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public int getInventoryQuantity() {
         return getCoercedIntField(6, "inventory_quantity");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean getIsShopifyMerchant() {
         return getCoercedBooleanField(7, "is_shopify_merchant");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean getProductGroupHasInventory() {
         return getCoercedBooleanField(8, "product_group_has_inventory");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public String getReceiverId() {
         return getOptionalStringField(9, "receiver_id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn getShippingAndReturn() {
         // 176533538 is ShippingAndReturn.TYPE_TAG. The same value is given at slot 10 of the
         // selection array.
         return (CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn) getOptionalTreeField(10, "shipping_and_return", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CheckoutProperties$ShippingAndReturn.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public int getViewerPurchaseLimit() {
         return getCoercedIntField(11, "viewer_purchase_limit");
     }
@@ -92,47 +92,47 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * The has* methods look fields up by name, not by index, so renumbering slots does not affect
      * them.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasCanAddToBag() {
         return hasFieldValue("can_add_to_bag");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasCanEnableRestockReminder() {
         return hasFieldValue("can_enable_restock_reminder");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasFullInventoryQuantity() {
         return hasFieldValue("full_inventory_quantity");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasHasFreeShipping() {
         return hasFieldValue("has_free_shipping");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasInventoryQuantity() {
         return hasFieldValue("inventory_quantity");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasIsShopifyMerchant() {
         return hasFieldValue("is_shopify_merchant");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasProductGroupHasInventory() {
         return hasFieldValue("product_group_has_inventory");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CheckoutProperties
+    @Override
     public boolean hasViewerPurchaseLimit() {
         return hasFieldValue("viewer_purchase_limit");
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         // The array length equals the field count and must grow with any new field. Each slot
         // number must equal the index its getter passes.

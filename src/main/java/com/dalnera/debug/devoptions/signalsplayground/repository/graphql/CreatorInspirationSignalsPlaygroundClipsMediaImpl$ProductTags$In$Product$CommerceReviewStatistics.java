@@ -14,12 +14,12 @@ import X.SelectionSetFactory;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$CommerceReviewStatistics extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CommerceReviewStatistics {
     public static final int TYPE_TAG = 1987092231;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CommerceReviewStatistics
+    @Override
     public double getAverageRating() {
         return getCoercedDoubleField(0, "average_rating");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CommerceReviewStatistics
+    @Override
     public int getReviewCount() {
         return getCoercedIntField(1, "review_count");
     }
@@ -28,17 +28,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * Both values are primitives, so these has* methods are the only way to see that a field
      * carries no value.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CommerceReviewStatistics
+    @Override
     public boolean hasAverageRating() {
         return hasFieldValue("average_rating");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$CommerceReviewStatistics
+    @Override
     public boolean hasReviewCount() {
         return hasFieldValue("review_count");
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         // The rating field comes from a shared factory. review_count is added after it as an Int
         // scalar, matching index 1 in getReviewCount.

@@ -11,33 +11,33 @@ import X.GraphQLSelectionSet;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation$Discounts {
     public static final int TYPE_TAG = -1049786104;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation$Discounts
+    @Override
     public String getCtaText() {
         return getOptionalStringField(0, "cta_text");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation$Discounts
+    @Override
     public String getDescription() {
         return getOptionalStringField(1, "description");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation$Discounts
+    @Override
     public String getId() {
         // id is the only field read as required. The other four are optional strings.
         return getRequiredStringField(2, "id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation$Discounts
+    @Override
     public String getName() {
         return getOptionalStringField(3, "name");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation$Discounts
+    @Override
     public String getSeeDetailsText() {
         return getOptionalStringField(4, "see_details_text");
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         return MoneyFieldSelectionFactory.discountSelection();
     }

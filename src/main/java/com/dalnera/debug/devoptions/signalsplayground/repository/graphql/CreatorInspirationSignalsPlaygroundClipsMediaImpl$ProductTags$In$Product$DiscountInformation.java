@@ -13,14 +13,14 @@ import com.google.common.collect.ImmutableList;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation {
     public static final int TYPE_TAG = -1281192883;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$DiscountInformation
+    @Override
     public ImmutableList getDiscounts() {
         // The element tag -1049786104 is Discounts.TYPE_TAG. It must match the tag given to the
         // list selection in modelSelectionSet.
         return getOptionalCompactedTreeListField(0, "discounts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.TYPE_TAG);
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         return SelectionSetFactory.withTreeField(ListSelectionFactory.optionalList(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.class, "discounts", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$DiscountInformation$Discounts.TYPE_TAG);
     }

@@ -11,12 +11,12 @@ import X.GraphQLFieldHelper;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$Goodness {
     public static final int TYPE_TAG = 2077816305;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$Goodness
+    @Override
     public String getId() {
         return getOptionalStringField(0, "id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$Goodness
+    @Override
     public double getScore() {
         return getCoercedDoubleField(1, "score");
     }
@@ -25,12 +25,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * score is a primitive double, so this check is how a caller tells an absent score from a
      * returned one. id has no such check.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$Goodness
+    @Override
     public boolean hasScore() {
         return hasFieldValue("score");
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         return GraphQLFieldHelper.idAndScoreSelection();
     }

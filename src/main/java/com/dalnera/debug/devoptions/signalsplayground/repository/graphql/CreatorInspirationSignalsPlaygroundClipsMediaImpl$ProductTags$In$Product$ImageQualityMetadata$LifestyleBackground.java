@@ -11,12 +11,12 @@ import X.GraphQLFieldHelper;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground {
     public static final int TYPE_TAG = 1644851718;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground
+    @Override
     public String getId() {
         return getOptionalStringField(0, "id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground
+    @Override
     public double getScore() {
         return getCoercedDoubleField(1, "score");
     }
@@ -25,12 +25,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * Check this before getScore, because the double return value cannot show that the field is
      * missing.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground
+    @Override
     public boolean hasScore() {
         return hasFieldValue("score");
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         return GraphQLFieldHelper.idAndScoreSelection();
     }

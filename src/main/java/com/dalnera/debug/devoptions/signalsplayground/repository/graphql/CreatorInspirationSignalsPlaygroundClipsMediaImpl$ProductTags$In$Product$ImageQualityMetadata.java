@@ -15,19 +15,19 @@ import com.google.common.collect.ImmutableList;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata {
     public static final int TYPE_TAG = -43509148;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata
+    @Override
     public ImmutableList getGoodness() {
         // Each list's element tag must equal its entry class's TYPE_TAG: 2077816305 for Goodness
         // and 1644851718 for LifestyleBackground.
         return getOptionalCompactedTreeListField(0, "goodness", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$Goodness.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$ImageQualityMetadata
+    @Override
     public ImmutableList getLifestyleBackground() {
         return getOptionalCompactedTreeListField(1, "lifestyle_background", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ImageQualityMetadata$LifestyleBackground.TYPE_TAG);
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         // goodness is built first as a standalone spec, so it takes slot 0. The factory adds
         // lifestyle_background after it, matching index 1 in getLifestyleBackground.

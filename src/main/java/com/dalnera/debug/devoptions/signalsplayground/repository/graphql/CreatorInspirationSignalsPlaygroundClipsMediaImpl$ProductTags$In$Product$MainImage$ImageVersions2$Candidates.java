@@ -12,19 +12,19 @@ import X.GraphQLFieldHelper;
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates {
     public static final int TYPE_TAG = -2111316906;
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    @Override
     public int getHeight() {
         // Unlike width, height is read through a shared reader that takes this model, not through
         // an index passed here.
         return IgArtistFullNameReader.readHeight(this);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    @Override
     public String getUrl() {
         return getOptionalStringField(1, "url");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    @Override
     public int getWidth() {
         return getCoercedIntField(2, "width");
     }
@@ -33,17 +33,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      * height and width return int, so these checks show whether a value was present. url has no
      * has* method.
      */
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    @Override
     public boolean hasHeight() {
         return hasFieldValue("height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates
+    @Override
     public boolean hasWidth() {
         return hasFieldValue("width");
     }
 
-    @Override // X.TreeModelBase
+    @Override
     public final GraphQLSelectionSet modelSelectionSet() {
         return GraphQLFieldHelper.imageCandidateSelection();
     }

@@ -28,85 +28,85 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
         super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getFullName() {
         // This is the one getter whose index is not visible here. The other ten take indices 1 to
         // 10, which leaves position 0 of the selection array to it.
         return IgArtistFullNameReader.readFullName(this);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean getHasOnboardedToTextPostApp() {
         // A primitive boolean cannot show that the field was absent. Pair it with
         // hasHasOnboardedToTextPostApp to tell a missing value from a coerced default.
         return getCoercedBooleanField(1, "has_onboarded_to_text_post_app");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getId() {
         // The read goes by the key "strong_id__" rather than "id", unlike PollSticker, which reads
         // "id" at the same index.
         return getOptionalStringField(2, "strong_id__");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean getIsPrivate() {
         return getCoercedBooleanField(3, "is_private");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean getIsUnpublished() {
         return getCoercedBooleanField(4, "is_unpublished");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean getIsVerified() {
         return getCoercedBooleanField(5, "is_verified");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getPk() {
         return getOptionalStringField(6, "pk");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getPkId() {
         return getOptionalStringField(7, "pk_id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getProfilePicId() {
         return getOptionalStringField(8, "profile_pic_id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getProfilePicUrl() {
         return getOptionalStringField(9, "profile_pic_url");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public String getUsername() {
         // The field name comes from a shared helper. Node 10 in modelSelectionSet uses the same
         // call, so the getter and the selection stay in step only while both use it.
         return getOptionalStringField(10, GraphQLFieldHelper.A13());
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean hasHasOnboardedToTextPostApp() {
         return hasFieldValue("has_onboarded_to_text_post_app");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean hasIsPrivate() {
         return hasFieldValue("is_private");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean hasIsUnpublished() {
         return hasFieldValue("is_unpublished");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor
+    @Override
     public boolean hasIsVerified() {
         return hasFieldValue("is_verified");
     }

@@ -18,17 +18,17 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
         super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    @Override
     public boolean getIsPending() {
         return getCoercedBooleanField(0, "is_pending");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    @Override
     public boolean getPermission() {
         return getCoercedBooleanField(1, "permission");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor getSponsor() {
         // Sponsor is read through getRequiredTreeField, while the nested stickers elsewhere use
         // the optional variant. The class and tag -537744653 must match the Sponsor model and its
@@ -36,12 +36,12 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags
         return (CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags$Sponsor) getRequiredTreeField(2, "sponsor", CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$SponsorTags$Sponsor.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    @Override
     public boolean hasIsPending() {
         return hasFieldValue("is_pending");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$SponsorTags
+    @Override
     public boolean hasPermission() {
         return hasFieldValue("permission");
     }

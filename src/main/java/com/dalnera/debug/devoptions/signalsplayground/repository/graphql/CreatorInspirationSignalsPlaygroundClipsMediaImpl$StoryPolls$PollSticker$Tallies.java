@@ -23,29 +23,29 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
         super(i);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public int getCount() {
         // Both numeric getters return primitives. hasCount and hasFontSize are the only way to
         // learn that the field was absent rather than coerced.
         return getCoercedIntField(0, "count");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public double getFontSize() {
         return getCoercedDoubleField(1, "font_size");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public String getText() {
         return getOptionalStringField(2, "text");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public boolean hasCount() {
         return hasFieldValue("count");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public boolean hasFontSize() {
         return hasFieldValue("font_size");
     }

@@ -24,48 +24,48 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
         super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public String getColor() {
         return getOptionalStringField(0, "color");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean getFinished() {
         return getCoercedBooleanField(1, "finished");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public String getId() {
         // This reads the plain "id" key, while Sponsor reads "strong_id__" at the same index.
         return getOptionalStringField(2, "id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean getIsMultiOptionPoll() {
         return getCoercedBooleanField(3, "is_multi_option_poll");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean getIsSharedResult() {
         return getCoercedBooleanField(4, "is_shared_result");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public String getPollId() {
         return getOptionalStringField(5, "poll_id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public String getPollType() {
         return getOptionalStringField(6, "poll_type");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public String getQuestion() {
         return getOptionalStringField(7, "question");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public ImmutableList getTallies() {
         // Entries are built as the Tallies model with tag 954228534, which must equal
         // Tallies.TYPE_TAG. The raw ImmutableList carries no element type, so callers cast each
@@ -73,39 +73,39 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
         return getOptionalCompactedTreeListField(8, "tallies", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean getViewerCanVote() {
         return getCoercedBooleanField(9, "viewer_can_vote");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public int getViewerVote() {
         // viewer_vote is an int, not a boolean. Check hasViewerVote first, because the primitive
         // cannot show absence.
         return getCoercedIntField(10, "viewer_vote");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean hasFinished() {
         return hasFieldValue("finished");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean hasIsMultiOptionPoll() {
         return hasFieldValue("is_multi_option_poll");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean hasIsSharedResult() {
         return hasFieldValue("is_shared_result");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean hasViewerCanVote() {
         return hasFieldValue("viewer_can_vote");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker
+    @Override
     public boolean hasViewerVote() {
         return hasFieldValue("viewer_vote");
     }

@@ -20,135 +20,135 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls 
         super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getEndTimeMs() {
         // Times are doubles. hasStartTimeMs and hasEndTimeMs tell a missing bound from a coerced
         // one.
         return getCoercedDoubleField(0, "end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getHeight() {
         return getCoercedDoubleField(1, "height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsFbSticker() {
         // The is_* fields here are ints, not booleans as in the sticker models, so callers compare
         // numbers. hasIsFbSticker and its siblings report whether a value was present.
         return getCoercedIntField(2, "is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsHidden() {
         return getCoercedIntField(3, "is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsPinned() {
         return getCoercedIntField(4, "is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsSticker() {
         return getCoercedIntField(5, "is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker getPollSticker() {
         // This is an optional tree read, unlike the required sponsor read in SponsorTags. The
         // class and tag must match PollSticker and its TYPE_TAG.
         return (CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker) getOptionalTreeField(6, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getRotation() {
         // Rotation is at index 7 here but at 6 in StorySliders, because poll_sticker sorts before
         // it and slider_sticker after it.
         return getCoercedDoubleField(7, "rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getStartTimeMs() {
         return getCoercedDoubleField(8, "start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getWidth() {
         return getCoercedDoubleField(9, "width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getX() {
         return getCoercedDoubleField(10, "x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getY() {
         return getCoercedDoubleField(11, "y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getZ() {
         return getCoercedDoubleField(12, "z");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasEndTimeMs() {
         return hasFieldValue("end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasHeight() {
         return hasFieldValue("height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsFbSticker() {
         return hasFieldValue("is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsHidden() {
         return hasFieldValue("is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsPinned() {
         return hasFieldValue("is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsSticker() {
         return hasFieldValue("is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasRotation() {
         return hasFieldValue("rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasStartTimeMs() {
         return hasFieldValue("start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasWidth() {
         return hasFieldValue("width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasX() {
         return hasFieldValue("x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasY() {
         return hasFieldValue("y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasZ() {
         return hasFieldValue("z");
     }

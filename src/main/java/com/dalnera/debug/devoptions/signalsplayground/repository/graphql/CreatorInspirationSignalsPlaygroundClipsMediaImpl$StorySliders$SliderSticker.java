@@ -19,71 +19,71 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
         super(i);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public String getBackgroundColor() {
         return getOptionalStringField(0, "background_color");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public String getEmoji() {
         return getOptionalStringField(1, "emoji");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public boolean getIsInteractiveMusicSticker() {
         // Primitive boolean: use hasIsInteractiveMusicSticker to tell absence from a coerced
         // default. The same applies to viewer_can_vote.
         return getCoercedBooleanField(2, "is_interactive_music_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public String getQuestion() {
         return getOptionalStringField(3, "question");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public String getSliderId() {
         return getOptionalStringField(4, "slider_id");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public double getSliderVoteAverage() {
         // slider_vote_average is a double and slider_vote_count is an int. Their has methods tell
         // a missing statistic from a coerced default.
         return getCoercedDoubleField(5, "slider_vote_average");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public int getSliderVoteCount() {
         return getCoercedIntField(6, "slider_vote_count");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public String getTextColor() {
         return getOptionalStringField(7, "text_color");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public boolean getViewerCanVote() {
         return getCoercedBooleanField(8, "viewer_can_vote");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public boolean hasIsInteractiveMusicSticker() {
         return hasFieldValue("is_interactive_music_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public boolean hasSliderVoteAverage() {
         return hasFieldValue("slider_vote_average");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public boolean hasSliderVoteCount() {
         return hasFieldValue("slider_vote_count");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker
+    @Override
     public boolean hasViewerCanVote() {
         return hasFieldValue("viewer_can_vote");
     }

@@ -20,133 +20,133 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
         super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getEndTimeMs() {
         return getCoercedDoubleField(0, "end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getHeight() {
         return getCoercedDoubleField(1, "height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsFbSticker() {
         // The is_* fields are ints here too, so callers compare numbers. The matching has methods
         // report whether a value was present.
         return getCoercedIntField(2, "is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsHidden() {
         return getCoercedIntField(3, "is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsPinned() {
         return getCoercedIntField(4, "is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsSticker() {
         return getCoercedIntField(5, "is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getRotation() {
         // Index 6 holds rotation here, while StoryPolls keeps its nested sticker at 6; copying
         // getters between the two classes needs the indices adjusted.
         return getCoercedDoubleField(6, "rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker getSliderSticker() {
         // This is an optional tree read. The class and tag must match SliderSticker and its
         // TYPE_TAG.
         return (CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker) getOptionalTreeField(7, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getStartTimeMs() {
         return getCoercedDoubleField(8, "start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getWidth() {
         return getCoercedDoubleField(9, "width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getX() {
         return getCoercedDoubleField(10, "x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getY() {
         return getCoercedDoubleField(11, "y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getZ() {
         return getCoercedDoubleField(12, "z");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasEndTimeMs() {
         return hasFieldValue("end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasHeight() {
         return hasFieldValue("height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsFbSticker() {
         return hasFieldValue("is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsHidden() {
         return hasFieldValue("is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsPinned() {
         return hasFieldValue("is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsSticker() {
         return hasFieldValue("is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasRotation() {
         return hasFieldValue("rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasStartTimeMs() {
         return hasFieldValue("start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasWidth() {
         return hasFieldValue("width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasX() {
         return hasFieldValue("x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasY() {
         return hasFieldValue("y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasZ() {
         return hasFieldValue("z");
     }

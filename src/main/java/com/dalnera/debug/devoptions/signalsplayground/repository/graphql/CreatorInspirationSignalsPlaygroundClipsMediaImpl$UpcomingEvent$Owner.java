@@ -21,13 +21,13 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$UpcomingEve
         super(i);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner
+    @Override
     public String getId() {
         // The id is read through a helper given index 0, while pk uses slot 1.
         return TreeIdReader.readId(this, 0);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$UpcomingEvent$Owner
+    @Override
     public String getPk() {
         return getOptionalStringField(1, "pk");
     }

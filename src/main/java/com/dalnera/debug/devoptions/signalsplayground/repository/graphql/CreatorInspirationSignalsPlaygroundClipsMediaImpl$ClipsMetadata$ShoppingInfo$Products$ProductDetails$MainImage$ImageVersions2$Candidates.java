@@ -43,6 +43,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.imageCandidateSelectionSet();
+        return GraphQLFieldHelper.imageCandidatesSelectionSet();
     }
 }

@@ -2,7 +2,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
 import X.CoercedIntReader;
 import X.GraphQLSelectionSet;
-import X.MoneyFieldSelectionFactory;
+import X.ModelSelectionSetFactory;
 import X.TreeModelBase;
 
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$RichTextDescription$TextWithEntities$InlineStyleRanges extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ShoppingInfo$Products$ProductDetails$RichTextDescription$TextWithEntities$InlineStyleRanges {
@@ -48,6 +48,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return MoneyFieldSelectionFactory.inlineStyleRangeSelectionSet();
+        return ModelSelectionSetFactory.inlineStyleRangesSelectionSet();
     }
 }

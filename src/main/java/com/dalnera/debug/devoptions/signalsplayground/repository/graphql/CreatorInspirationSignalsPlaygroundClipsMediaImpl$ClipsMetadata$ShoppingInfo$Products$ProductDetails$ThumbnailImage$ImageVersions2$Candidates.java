@@ -25,7 +25,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.candidatesSelectionSet();
+        return GraphQLFieldHelper.imageCandidatesSelectionSet();
     }
 
     @Override

@@ -7,7 +7,7 @@ import X.GraphQLFieldHelper;
 
 /**
  * One image candidate. url is read at index 1 and width at index 2, and the whole layout comes
- * from the shared imageCandidateSelection.
+ * from the shared imageCandidatesSelectionSet.
  */
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ProductTags$In$Product$MainImage$ImageVersions2$Candidates {
     public static final int TYPE_TAG = -2111316906;
@@ -45,7 +45,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
 
     @Override
     public final GraphQLSelectionSet modelSelectionSet() {
-        return GraphQLFieldHelper.imageCandidateSelection();
+        return GraphQLFieldHelper.imageCandidatesSelectionSet();
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$MainImage$ImageVersions2$Candidates() {

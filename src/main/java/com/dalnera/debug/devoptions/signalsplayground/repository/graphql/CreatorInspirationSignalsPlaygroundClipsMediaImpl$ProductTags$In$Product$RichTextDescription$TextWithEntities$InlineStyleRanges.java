@@ -1,7 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
 import X.CoercedIntReader;
-import X.MoneyFieldSelectionFactory;
+import X.ModelSelectionSetFactory;
 import X.TreeModelBase;
 import X.GraphQLSelectionSet;
 
@@ -58,6 +58,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      */
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return MoneyFieldSelectionFactory.inlineStyleRangesSelectionSet();
+        return ModelSelectionSetFactory.inlineStyleRangesSelectionSet();
     }
 }

@@ -52,6 +52,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public GraphQLSelectionSet modelSelectionSet() {
         // The shared selection set has to keep url and width at positions 1 and 2 for the getters
         // above.
-        return GraphQLFieldHelper.candidatesSelectionSet();
+        return GraphQLFieldHelper.imageCandidatesSelectionSet();
     }
 }

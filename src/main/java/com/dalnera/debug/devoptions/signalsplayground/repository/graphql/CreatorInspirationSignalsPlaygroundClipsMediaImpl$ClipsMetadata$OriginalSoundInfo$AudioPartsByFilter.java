@@ -1,8 +1,8 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLSelectionSet;
-import shared.SelectionSetFactory;
-import shared.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.SelectionSetFactory;
+import X.TreeModelBase;
 
 /**
  * Wraps one audio part entry. Its only content is slot 0, which is read as audio part metadata.

@@ -1,8 +1,8 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLSelectionSet;
-import shared.IgArtistSelectionSetFactory;
-import shared.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.IgArtistSelectionSetFactory;
+import X.TreeModelBase;
 
 /**
  * Slot indices 0 to 2 in the getters must follow the field order that consumptionInfoSelectionSet

@@ -1,10 +1,10 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLFieldHelper;
-import shared.GraphQLSelectionSet;
-import shared.IgArtistFullNameReader;
-import shared.IgArtistSelectionSetFactory;
-import shared.TreeModelBase;
+import X.GraphQLFieldHelper;
+import X.GraphQLSelectionSet;
+import X.IgArtistFullNameReader;
+import X.IgArtistSelectionSetFactory;
+import X.TreeModelBase;
 
 /**
  * Getters use slots 1 to 9, and that order must follow the field order of igArtistSelectionSet.

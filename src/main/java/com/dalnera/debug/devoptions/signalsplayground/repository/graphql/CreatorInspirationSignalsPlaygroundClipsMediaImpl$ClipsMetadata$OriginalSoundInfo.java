@@ -1,16 +1,16 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLFieldHelper;
-import shared.GraphQLSelectionSet;
-import shared.FieldSelections;
-import shared.IntType;
-import shared.ListSelectionFactory;
-import shared.OriginalAudioSubtype;
-import shared.SelectionFieldBuilder;
-import shared.SelectionNode;
-import shared.StringType;
-import shared.BooleanType;
-import shared.TreeModelBase;
+import X.GraphQLFieldHelper;
+import X.GraphQLSelectionSet;
+import X.FieldSelections;
+import X.IntType;
+import X.ListSelectionFactory;
+import X.OriginalAudioSubtype;
+import X.SelectionFieldBuilder;
+import X.SelectionNode;
+import X.StringType;
+import X.BooleanType;
+import X.TreeModelBase;
 
 import com.google.common.collect.ImmutableList;
 

@@ -1,8 +1,8 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.ClipsShoppingCtaBarSelectionFactory;
-import shared.GraphQLSelectionSet;
-import shared.TreeModelBase;
+import X.ClipsShoppingCtaBarSelectionFactory;
+import X.GraphQLSelectionSet;
+import X.TreeModelBase;
 
 /**
  * Slots 0 to 7 in the getters must follow the field order that ctaBarSelectionSet produces.

@@ -1,15 +1,15 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.BooleanType;
-import shared.GraphQLFieldHelper;
-import shared.GraphQLSelectionSet;
-import shared.FieldSelections;
-import shared.MerchantFieldFactory;
-import shared.MerchantIdHelper;
-import shared.SelectionFieldBuilder;
-import shared.SelectionNode;
-import shared.StringType;
-import shared.TreeModelBase;
+import X.BooleanType;
+import X.GraphQLFieldHelper;
+import X.GraphQLSelectionSet;
+import X.FieldSelections;
+import X.MerchantFieldFactory;
+import X.MerchantIdHelper;
+import X.SelectionFieldBuilder;
+import X.SelectionNode;
+import X.StringType;
+import X.TreeModelBase;
 
 /**
  * Getter slots 0 to 6 match the positions in modelSelectionSet, and the two must be kept in the

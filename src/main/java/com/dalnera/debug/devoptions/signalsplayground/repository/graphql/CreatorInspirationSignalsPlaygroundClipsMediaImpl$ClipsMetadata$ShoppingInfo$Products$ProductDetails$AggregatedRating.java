@@ -1,11 +1,11 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.DoubleType;
-import shared.GraphQLSelectionSet;
-import shared.SelectionField;
-import shared.SelectionSetFactory;
-import shared.TreeModelBase;
-import shared.TypeFieldFactory;
+import X.DoubleType;
+import X.GraphQLSelectionSet;
+import X.SelectionField;
+import X.SelectionSetFactory;
+import X.TreeModelBase;
+import X.TypeFieldFactory;
 
 /**
  * rating_count is read from slot 0 and value from slot 1.

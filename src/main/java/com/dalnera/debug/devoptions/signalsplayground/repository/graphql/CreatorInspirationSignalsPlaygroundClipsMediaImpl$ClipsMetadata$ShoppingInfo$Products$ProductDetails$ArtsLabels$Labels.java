@@ -1,10 +1,10 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLSelectionSet;
-import shared.SelectionFieldBuilder;
-import shared.SelectionSetFactory;
-import shared.StringType;
-import shared.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.SelectionFieldBuilder;
+import X.SelectionSetFactory;
+import X.StringType;
+import X.TreeModelBase;
 
 /**
  * label_display_value is slot 0 and label_type is slot 1.

@@ -50,7 +50,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        // A0k wraps exactly the three fields read with required getters, so keep it in step if one
+        // required wraps exactly the three fields read with required getters, so keep it in step if one
         // changes. Enum fields are requested as strings, and argument order sets indexes 0 to 4.
         return SelectionArrayFactory.selectionSetOf(SelectionFieldBuilder.scalarField(StringType.INSTANCE, "contextual_highlight_destination_type"), SelectionFieldBuilder.scalarField(SelectionFieldBuilder.required(StringType.INSTANCE), "contextual_highlight_id"), SelectionFieldBuilder.scalarField(SelectionFieldBuilder.required(StringType.INSTANCE), "contextual_highlight_title"), SelectionFieldBuilder.scalarField(SelectionFieldBuilder.required(StringType.INSTANCE), "contextual_highlight_type"), SelectionFieldBuilder.scalarField(StringType.INSTANCE, "chaining_media_id"));
     }

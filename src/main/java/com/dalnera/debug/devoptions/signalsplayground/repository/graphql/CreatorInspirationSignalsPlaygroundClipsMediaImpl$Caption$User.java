@@ -6,7 +6,7 @@ import X.CoercedIntReader;
 import X.GraphQLFieldHelper;
 import X.GraphQLSelectionSet;
 import X.IdReader;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.IntType;
 import X.ReelAutoArchive;
 import X.SelectionArrays;
@@ -27,7 +27,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
     public static final int TYPE_TAG = -1040939645;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User() {
-        super(-1040939645);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User(int i) {
@@ -61,7 +61,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
         // Tag -121929847 matches FanClubInfo's TYPE_TAG, and friendship_status uses 719449629 for
         // its class. Keep each tag in step with its class and with the treeField call in
         // modelSelectionSet.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo) getOptionalTreeField(4, "fan_club_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, -121929847);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FanClubInfo) getOptionalTreeField(4, "fan_club_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.TYPE_TAG);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
 
     @Override
     public final CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FriendshipStatus getFriendshipStatus() {
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FriendshipStatus) getOptionalTreeField(7, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, 719449629);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$Caption$User$FriendshipStatus) getOptionalTreeField(7, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.TYPE_TAG);
     }
 
     @Override
@@ -302,24 +302,24 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$Use
         BooleanType booleanType = BooleanType.INSTANCE;
         selectionNodeArr3[2] = SelectionFieldBuilder.field(booleanType, "can_boost_post");
         selectionNodeArr3[3] = SelectionFieldBuilder.field(booleanType, "can_see_organic_insights");
-        selectionNodeArr3[4] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, "fan_club_info", -121929847);
+        selectionNodeArr3[4] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.class, "fan_club_info", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FanClubInfo.TYPE_TAG);
         selectionNodeArr3[5] = SelectionHelper.fbidV2Field(stringType);
         selectionNodeArr3[6] = SelectionFieldBuilder.field(booleanType, "feed_post_reshare_disabled");
-        selectionNodeArr3[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, "friendship_status", 719449629);
+        selectionNodeArr3[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.class, "friendship_status", CreatorInspirationSignalsPlaygroundClipsMediaImpl$Caption$User$FriendshipStatus.TYPE_TAG);
         selectionNodeArr3[8] = SelectionSetBuilder.fullNameField(stringType);
         selectionNodeArr3[9] = SelectionHelper.hasAnonymousProfilePictureField(booleanType);
-        selectionNodeArr3[10] = IgArtistFullNameReader.hasOnboardedField(booleanType);
+        selectionNodeArr3[10] = FieldSelections.hasOnboardedToTextPostAppField(booleanType);
         selectionNodeArr3[11] = SelectionFieldFactory.idField(stringType);
         selectionNodeArr3[12] = SelectionHelper.interopMessagingUserFbidField(stringType);
         selectionNodeArr3[13] = SelectionFieldBuilder.field(booleanType, "is_favorite");
-        selectionNodeArr3[14] = IgArtistFullNameReader.isPrivateField(booleanType);
+        selectionNodeArr3[14] = FieldSelections.isPrivateField(booleanType);
         selectionNodeArr3[15] = SelectionFieldBuilder.field(booleanType, "is_unpublished");
-        selectionNodeArr3[16] = IgArtistFullNameReader.isVerifiedField(booleanType);
+        selectionNodeArr3[16] = FieldSelections.isVerifiedField(booleanType);
         selectionNodeArr3[17] = SelectionFieldBuilder.field(TimeType.INSTANCE, "latest_reel_media");
         selectionNodeArr3[18] = SelectionFieldBuilder.field(intType, "liked_clips_count");
         selectionNodeArr3[19] = SelectionFieldFactory.pkField(stringType);
-        selectionNodeArr3[20] = IgArtistFullNameReader.pkIdField(stringType);
-        selectionNodeArr3[21] = IgArtistFullNameReader.profilePicIdField(stringType);
+        selectionNodeArr3[20] = FieldSelections.pkIdField(stringType);
+        selectionNodeArr3[21] = FieldSelections.profilePicIdField(stringType);
         selectionNodeArr3[22] = SelectionFieldFactory.profilePicUrlField(stringType);
         selectionNodeArr3[23] = SelectionFieldBuilder.field(stringType, "reel_auto_archive");
         selectionNodeArr3[24] = SelectionFieldBuilder.field(booleanType, "show_account_transparency_details");

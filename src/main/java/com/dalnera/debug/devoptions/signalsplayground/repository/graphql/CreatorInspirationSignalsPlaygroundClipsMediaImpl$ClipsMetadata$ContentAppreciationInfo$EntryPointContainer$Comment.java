@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -517283309;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer$Comment() {
-        super(-517283309);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer$Comment(int i) {
@@ -30,6 +30,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.A0K(FieldSelectionFactory.A0X(), "action_type");
+        return SelectionSetFactory.singleFieldSelectionSet(FieldSelectionFactory.requiredString(), "action_type");
     }
 }

@@ -16,7 +16,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -203081011;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer$Pill() {
-        super(-203081011);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ContentAppreciationInfo$EntryPointContainer$Pill(int i) {
@@ -43,7 +43,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        SelectionField actionTypeField = SelectionFieldBuilder.A0j(FieldSelectionFactory.A0X(), "action_type");
-        return SelectionSetFactory.A0J(FieldSelectionFactory.A0Y(), actionTypeField, "priority");
+        SelectionField actionTypeField = SelectionFieldBuilder.scalarField(FieldSelectionFactory.requiredString(), "action_type");
+        return SelectionSetFactory.twoFieldSet(FieldSelectionFactory.requiredInt(), actionTypeField, "priority");
     }
 }

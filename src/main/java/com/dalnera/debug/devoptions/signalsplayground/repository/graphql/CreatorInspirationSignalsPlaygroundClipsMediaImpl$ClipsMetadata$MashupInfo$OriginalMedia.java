@@ -17,7 +17,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 510906542;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia() {
-        super(510906542);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia(int i) {
@@ -71,7 +71,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia$User getUser() {
         // user is required, unlike every tree field in the ContentAppreciationInfo models. Tag
         // 138223931 must equal User.TYPE_TAG and the tag in slot 8.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia$User) getRequiredTreeField(8, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, 138223931);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$MashupInfo$OriginalMedia$User) getRequiredTreeField(8, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.TYPE_TAG);
     }
 
     @Override
@@ -100,15 +100,15 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         // for is_pivot_page_available and non_privacy_filtered_mashups_media_count by that
         // alignment.
         SelectionNode[] selections = new SelectionNode[9];
-        selections[0] = SelectionFieldBuilder.A0j(BooleanType.A00, "is_light_weight_check");
-        selections[1] = OriginalMediaSelections.A0Q();
-        selections[2] = SelectionFieldBuilder.A0j(BooleanType.A00, "mashups_allowed");
-        selections[3] = SelectionFieldBuilder.A0j(StringType.A00, "media_type");
-        selections[4] = OriginalMediaSelections.A0K();
-        selections[5] = FieldSelectionFactory.A0W(StringType.A00);
-        selections[6] = SelectionFieldBuilder.A0j(StringType.A00, "product_type");
-        selections[7] = SelectionFieldBuilder.A0j(ChildMediaIdListType.A01(), "sidecar_child_media_ids");
-        selections[8] = SelectionFieldBuilder.A0h(ListSelectionFactory.A01(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", 138223931);
-        return SelectionFieldBuilder.A0l(selections);
+        selections[0] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "is_light_weight_check");
+        selections[1] = OriginalMediaSelections.isPivotPageAvailable();
+        selections[2] = SelectionFieldBuilder.scalarField(BooleanType.INSTANCE, "mashups_allowed");
+        selections[3] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "media_type");
+        selections[4] = OriginalMediaSelections.nonPrivacyFilteredMashupsMediaCount();
+        selections[5] = FieldSelectionFactory.pkField(StringType.INSTANCE);
+        selections[6] = SelectionFieldBuilder.scalarField(StringType.INSTANCE, "product_type");
+        selections[7] = SelectionFieldBuilder.scalarField(ChildMediaIdListType.listType(), "sidecar_child_media_ids");
+        selections[8] = SelectionFieldBuilder.treeField(ListSelectionFactory.required(), CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.class, "user", CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User.TYPE_TAG);
+        return SelectionFieldBuilder.selectionSet(selections);
     }
 }

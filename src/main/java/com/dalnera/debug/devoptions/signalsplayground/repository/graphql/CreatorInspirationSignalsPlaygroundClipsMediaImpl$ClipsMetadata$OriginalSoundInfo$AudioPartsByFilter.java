@@ -1,8 +1,8 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLSelectionSet;
-import shared.SelectionSetFactory;
-import shared.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.SelectionSetFactory;
+import X.TreeModelBase;
 
 /**
  * Wraps one audio part entry. Its only content is slot 0, which is read as audio part metadata.
@@ -11,7 +11,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -690018489;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter() {
-        super(-690018489);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$AudioPartsByFilter(int i) {

@@ -1,8 +1,8 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLSelectionSet;
-import shared.IgArtistSelectionSetFactory;
-import shared.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.IgArtistSelectionSetFactory;
+import X.TreeModelBase;
 
 /**
  * Slot indices 0 to 2 in the getters must follow the field order that consumptionInfoSelectionSet
@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 251423850;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo() {
-        super(251423850);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$OriginalSoundInfo$ConsumptionInfo(int i) {

@@ -1,8 +1,8 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.ClipsShoppingCtaBarSelectionFactory;
-import shared.GraphQLSelectionSet;
-import shared.TreeModelBase;
+import X.ClipsShoppingCtaBarSelectionFactory;
+import X.GraphQLSelectionSet;
+import X.TreeModelBase;
 
 /**
  * Slots 0 to 7 in the getters must follow the field order that ctaBarSelectionSet produces.
@@ -11,7 +11,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -1469020760;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$ClipsShoppingCtaBar() {
-        super(-1469020760);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$ClipsShoppingCtaBar(int i) {

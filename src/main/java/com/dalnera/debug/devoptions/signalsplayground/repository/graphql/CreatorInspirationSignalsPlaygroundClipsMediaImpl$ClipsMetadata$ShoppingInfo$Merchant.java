@@ -1,15 +1,15 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.BooleanType;
-import shared.GraphQLFieldHelper;
-import shared.GraphQLSelectionSet;
-import shared.IgArtistFullNameReader;
-import shared.MerchantFieldFactory;
-import shared.MerchantIdHelper;
-import shared.SelectionFieldBuilder;
-import shared.SelectionNode;
-import shared.StringType;
-import shared.TreeModelBase;
+import X.BooleanType;
+import X.GraphQLFieldHelper;
+import X.GraphQLSelectionSet;
+import X.FieldSelections;
+import X.MerchantFieldFactory;
+import X.MerchantIdHelper;
+import X.SelectionFieldBuilder;
+import X.SelectionNode;
+import X.StringType;
+import X.TreeModelBase;
 
 /**
  * Getter slots 0 to 6 match the positions in modelSelectionSet, and the two must be kept in the
@@ -19,7 +19,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = -1960773715;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Merchant() {
-        super(-1960773715);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Merchant(int i) {
@@ -85,7 +85,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         SelectionNode[] selectionNodeArr = new SelectionNode[7];
         selectionNodeArr[0] = SelectionFieldBuilder.fieldSelection(BooleanType.INSTANCE, "disabled_sharing_products_to_guides");
         selectionNodeArr[1] = MerchantFieldFactory.idSelection(StringType.INSTANCE);
-        selectionNodeArr[2] = IgArtistFullNameReader.isVerifiedSelection(BooleanType.INSTANCE);
+        selectionNodeArr[2] = FieldSelections.isVerifiedField(BooleanType.INSTANCE);
         selectionNodeArr[3] = MerchantFieldFactory.pkSelection(StringType.INSTANCE);
         selectionNodeArr[4] = MerchantFieldFactory.profilePicUrlSelection(StringType.INSTANCE);
         selectionNodeArr[5] = SelectionFieldBuilder.fieldSelection(StringType.INSTANCE, "storefront_attribution_username");

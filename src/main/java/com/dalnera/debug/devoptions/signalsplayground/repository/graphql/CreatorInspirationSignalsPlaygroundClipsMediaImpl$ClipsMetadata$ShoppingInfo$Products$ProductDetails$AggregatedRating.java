@@ -1,11 +1,11 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.DoubleType;
-import shared.GraphQLSelectionSet;
-import shared.SelectionField;
-import shared.SelectionSetFactory;
-import shared.TreeModelBase;
-import shared.TypeFieldFactory;
+import X.DoubleType;
+import X.GraphQLSelectionSet;
+import X.SelectionField;
+import X.SelectionSetFactory;
+import X.TreeModelBase;
+import X.TypeFieldFactory;
 
 /**
  * rating_count is read from slot 0 and value from slot 1.
@@ -14,7 +14,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1513041188;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$AggregatedRating() {
-        super(1513041188);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$AggregatedRating(int i) {

@@ -1,10 +1,10 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
-import shared.GraphQLSelectionSet;
-import shared.SelectionFieldBuilder;
-import shared.SelectionSetFactory;
-import shared.StringType;
-import shared.TreeModelBase;
+import X.GraphQLSelectionSet;
+import X.SelectionFieldBuilder;
+import X.SelectionSetFactory;
+import X.StringType;
+import X.TreeModelBase;
 
 /**
  * label_display_value is slot 0 and label_type is slot 1.
@@ -13,7 +13,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1226809924;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ArtsLabels$Labels() {
-        super(1226809924);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$ArtsLabels$Labels(int i) {

@@ -3,7 +3,7 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 import X.BooleanType;
 import X.GraphQLFieldHelper;
 import X.GraphQLSelectionSet;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 import X.ScalarFieldSelectionFactory;
 import X.SelectionFieldBuilder;
 import X.SelectionNode;
@@ -15,7 +15,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
     public static final int TYPE_TAG = 1982642153;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$Merchant() {
-        super(1982642153);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$Merchant(int i) {
@@ -74,7 +74,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
         selectionNodes[0] = SelectionFieldBuilder.scalarField(booleanType, "disabled_sharing_products_to_guides");
         StringType stringType = StringType.INSTANCE;
         selectionNodes[1] = ScalarFieldSelectionFactory.idField(stringType);
-        selectionNodes[2] = IgArtistFullNameReader.isVerifiedField(booleanType);
+        selectionNodes[2] = FieldSelections.isVerifiedField(booleanType);
         selectionNodes[3] = ScalarFieldSelectionFactory.pkField(stringType);
         selectionNodes[4] = ScalarFieldSelectionFactory.profilePicUrlField(stringType);
         selectionNodes[5] = SelectionFieldBuilder.scalarField(stringType, "storefront_attribution_username");

@@ -2,14 +2,14 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
 import X.CoercedIntReader;
 import X.GraphQLSelectionSet;
-import X.MoneyFieldSelectionFactory;
+import X.ModelSelectionSetFactory;
 import X.TreeModelBase;
 
 public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$RichTextDescription$TextWithEntities$InlineStyleRanges extends TreeModelBase implements CreatorInspirationSignalsPlaygroundClipsMedia$ClipsMetadata$ShoppingInfo$Products$ProductDetails$RichTextDescription$TextWithEntities$InlineStyleRanges {
     public static final int TYPE_TAG = 1964789413;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$RichTextDescription$TextWithEntities$InlineStyleRanges() {
-        super(1964789413);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetadata$ShoppingInfo$Products$ProductDetails$RichTextDescription$TextWithEntities$InlineStyleRanges(int i) {
@@ -48,6 +48,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ClipsMetada
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return MoneyFieldSelectionFactory.inlineStyleRangeSelectionSet();
+        return ModelSelectionSetFactory.inlineStyleRangesSelectionSet();
     }
 }

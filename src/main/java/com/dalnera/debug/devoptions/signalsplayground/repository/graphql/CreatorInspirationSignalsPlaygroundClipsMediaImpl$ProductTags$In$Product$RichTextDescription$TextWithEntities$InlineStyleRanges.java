@@ -1,7 +1,7 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql;
 
 import X.CoercedIntReader;
-import X.MoneyFieldSelectionFactory;
+import X.ModelSelectionSetFactory;
 import X.TreeModelBase;
 import X.GraphQLSelectionSet;
 
@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = 245676503;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges() {
-        super(245676503);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$RichTextDescription$TextWithEntities$InlineStyleRanges(int i) {
@@ -58,6 +58,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
      */
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return MoneyFieldSelectionFactory.inlineStyleRangesSelectionSet();
+        return ModelSelectionSetFactory.inlineStyleRangesSelectionSet();
     }
 }

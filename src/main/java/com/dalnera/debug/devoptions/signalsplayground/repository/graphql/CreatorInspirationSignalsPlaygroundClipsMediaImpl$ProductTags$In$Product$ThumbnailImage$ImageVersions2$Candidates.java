@@ -12,7 +12,7 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public static final int TYPE_TAG = -1670524483;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates() {
-        super(-1670524483);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags$In$Product$ThumbnailImage$ImageVersions2$Candidates(int i) {
@@ -52,6 +52,6 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$ProductTags
     public GraphQLSelectionSet modelSelectionSet() {
         // The shared selection set has to keep url and width at positions 1 and 2 for the getters
         // above.
-        return GraphQLFieldHelper.candidatesSelectionSet();
+        return GraphQLFieldHelper.imageCandidatesSelectionSet();
     }
 }

@@ -16,42 +16,42 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$
     public static final int TYPE_TAG = 954228534;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies() {
-        super(954228534);
+        super(TYPE_TAG);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker$Tallies(int i) {
         super(i);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public int getCount() {
         // Both numeric getters return primitives. hasCount and hasFontSize are the only way to
         // learn that the field was absent rather than coerced.
         return getCoercedIntField(0, "count");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public double getFontSize() {
         return getCoercedDoubleField(1, "font_size");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public String getText() {
         return getOptionalStringField(2, "text");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public boolean hasCount() {
         return hasFieldValue("count");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker$Tallies
+    @Override
     public boolean hasFontSize() {
         return hasFieldValue("font_size");
     }
 
     @Override
     public GraphQLSelectionSet modelSelectionSet() {
-        return SelectionSetFactory.A0I(StringType.A00, SelectionFieldBuilder.A0j(IntType.A00, "count"), SelectionFieldBuilder.A0j(DoubleType.A00, "font_size"), "text");
+        return SelectionSetFactory.withTwoFieldsAndScalar(StringType.INSTANCE, SelectionFieldBuilder.scalarField(IntType.INSTANCE, "count"), SelectionFieldBuilder.scalarField(DoubleType.INSTANCE, "font_size"), "text");
     }
 }

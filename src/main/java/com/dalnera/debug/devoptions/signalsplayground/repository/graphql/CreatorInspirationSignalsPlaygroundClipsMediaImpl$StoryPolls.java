@@ -6,7 +6,7 @@ import X.SelectionNode;
 import X.GraphQLSelectionSet;
 import X.IntType;
 import X.SelectionFieldBuilder;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 
 /**
  * Placement and timing of a poll sticker within a clip, plus the nested poll_sticker. Indices 0 to
@@ -17,138 +17,138 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls 
     public static final int TYPE_TAG = 1045589405;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls() {
-        super(1045589405);
+        super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getEndTimeMs() {
         // Times are doubles. hasStartTimeMs and hasEndTimeMs tell a missing bound from a coerced
         // one.
         return getCoercedDoubleField(0, "end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getHeight() {
         return getCoercedDoubleField(1, "height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsFbSticker() {
         // The is_* fields here are ints, not booleans as in the sticker models, so callers compare
         // numbers. hasIsFbSticker and its siblings report whether a value was present.
         return getCoercedIntField(2, "is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsHidden() {
         return getCoercedIntField(3, "is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsPinned() {
         return getCoercedIntField(4, "is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public int getIsSticker() {
         return getCoercedIntField(5, "is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker getPollSticker() {
         // This is an optional tree read, unlike the required sponsor read in SponsorTags. The
         // class and tag must match PollSticker and its TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker) getOptionalTreeField(6, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, -52606389);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls$PollSticker) getOptionalTreeField(6, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getRotation() {
         // Rotation is at index 7 here but at 6 in StorySliders, because poll_sticker sorts before
         // it and slider_sticker after it.
         return getCoercedDoubleField(7, "rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getStartTimeMs() {
         return getCoercedDoubleField(8, "start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getWidth() {
         return getCoercedDoubleField(9, "width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getX() {
         return getCoercedDoubleField(10, "x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getY() {
         return getCoercedDoubleField(11, "y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public double getZ() {
         return getCoercedDoubleField(12, "z");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasEndTimeMs() {
         return hasFieldValue("end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasHeight() {
         return hasFieldValue("height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsFbSticker() {
         return hasFieldValue("is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsHidden() {
         return hasFieldValue("is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsPinned() {
         return hasFieldValue("is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasIsSticker() {
         return hasFieldValue("is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasRotation() {
         return hasFieldValue("rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasStartTimeMs() {
         return hasFieldValue("start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasWidth() {
         return hasFieldValue("width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasX() {
         return hasFieldValue("x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasY() {
         return hasFieldValue("y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StoryPolls
+    @Override
     public boolean hasZ() {
         return hasFieldValue("z");
     }
@@ -160,23 +160,23 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls 
         // type must agree with the getter: position 2 takes intType and is read by
         // getCoercedIntField.
         SelectionNode[] selectionNodes = new SelectionNode[13];
-        DoubleType doubleType = DoubleType.A00;
-        selectionNodes[0] = IgArtistFullNameReader.A0N(doubleType);
-        selectionNodes[1] = IgArtistFullNameReader.A0S(doubleType);
-        IntType intType = IntType.A00;
-        selectionNodes[2] = IgArtistFullNameReader.A0D(intType);
-        selectionNodes[3] = IgArtistFullNameReader.A0K(intType);
-        selectionNodes[4] = IgArtistFullNameReader.A0L(intType);
-        selectionNodes[5] = IgArtistFullNameReader.A0M(intType);
+        DoubleType doubleType = DoubleType.INSTANCE;
+        selectionNodes[0] = FieldSelections.endTimeMsField(doubleType);
+        selectionNodes[1] = FieldSelections.heightField(doubleType);
+        IntType intType = IntType.INSTANCE;
+        selectionNodes[2] = FieldSelections.isFbStickerField(intType);
+        selectionNodes[3] = FieldSelections.isHiddenField(intType);
+        selectionNodes[4] = FieldSelections.isPinnedField(intType);
+        selectionNodes[5] = FieldSelections.isStickerField(intType);
         // Same class and tag as getPollSticker; change them together.
-        selectionNodes[6] = SelectionFieldBuilder.A0i(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, "poll_sticker", -52606389);
-        selectionNodes[7] = IgArtistFullNameReader.A0J(doubleType);
-        selectionNodes[8] = IgArtistFullNameReader.A0F(doubleType);
-        selectionNodes[9] = IgArtistFullNameReader.A0R(doubleType);
-        selectionNodes[10] = IgArtistFullNameReader.A0G(doubleType);
-        selectionNodes[11] = IgArtistFullNameReader.A0H(doubleType);
-        selectionNodes[12] = IgArtistFullNameReader.A0P(doubleType);
-        return SelectionFieldBuilder.A0l(selectionNodes);
+        selectionNodes[6] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.class, "poll_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls$PollSticker.TYPE_TAG);
+        selectionNodes[7] = FieldSelections.rotationField(doubleType);
+        selectionNodes[8] = FieldSelections.startTimeMsField(doubleType);
+        selectionNodes[9] = FieldSelections.widthField(doubleType);
+        selectionNodes[10] = FieldSelections.xField(doubleType);
+        selectionNodes[11] = FieldSelections.yField(doubleType);
+        selectionNodes[12] = FieldSelections.zField(doubleType);
+        return SelectionFieldBuilder.selectionSet(selectionNodes);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StoryPolls(int i) {

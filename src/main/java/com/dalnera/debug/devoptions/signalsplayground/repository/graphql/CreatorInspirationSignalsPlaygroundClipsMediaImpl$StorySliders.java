@@ -6,7 +6,7 @@ import X.SelectionNode;
 import X.GraphQLSelectionSet;
 import X.IntType;
 import X.SelectionFieldBuilder;
-import X.IgArtistFullNameReader;
+import X.FieldSelections;
 
 /**
  * Placement and timing of a slider sticker in a clip, plus the nested slider_sticker. The layout
@@ -17,136 +17,136 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
     public static final int TYPE_TAG = 1521320246;
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders() {
-        super(1521320246);
+        super(TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getEndTimeMs() {
         return getCoercedDoubleField(0, "end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getHeight() {
         return getCoercedDoubleField(1, "height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsFbSticker() {
         // The is_* fields are ints here too, so callers compare numbers. The matching has methods
         // report whether a value was present.
         return getCoercedIntField(2, "is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsHidden() {
         return getCoercedIntField(3, "is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsPinned() {
         return getCoercedIntField(4, "is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public int getIsSticker() {
         return getCoercedIntField(5, "is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getRotation() {
         // Index 6 holds rotation here, while StoryPolls keeps its nested sticker at 6; copying
         // getters between the two classes needs the indices adjusted.
         return getCoercedDoubleField(6, "rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker getSliderSticker() {
         // This is an optional tree read. The class and tag must match SliderSticker and its
         // TYPE_TAG.
-        return (CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker) getOptionalTreeField(7, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, -1020754219);
+        return (CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders$SliderSticker) getOptionalTreeField(7, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.TYPE_TAG);
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getStartTimeMs() {
         return getCoercedDoubleField(8, "start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getWidth() {
         return getCoercedDoubleField(9, "width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getX() {
         return getCoercedDoubleField(10, "x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getY() {
         return getCoercedDoubleField(11, "y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public double getZ() {
         return getCoercedDoubleField(12, "z");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasEndTimeMs() {
         return hasFieldValue("end_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasHeight() {
         return hasFieldValue("height");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsFbSticker() {
         return hasFieldValue("is_fb_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsHidden() {
         return hasFieldValue("is_hidden");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsPinned() {
         return hasFieldValue("is_pinned");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasIsSticker() {
         return hasFieldValue("is_sticker");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasRotation() {
         return hasFieldValue("rotation");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasStartTimeMs() {
         return hasFieldValue("start_time_ms");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasWidth() {
         return hasFieldValue("width");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasX() {
         return hasFieldValue("x");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasY() {
         return hasFieldValue("y");
     }
 
-    @Override // com.dalnera.debug.devoptions.signalsplayground.repository.graphql.CreatorInspirationSignalsPlaygroundClipsMedia$StorySliders
+    @Override
     public boolean hasZ() {
         return hasFieldValue("z");
     }
@@ -156,23 +156,23 @@ public final class CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySlider
         // Thirteen nodes for indices 0 to 12. Each helper's type must agree with its getter:
         // positions 2 to 5 take intType and are read by getCoercedIntField.
         SelectionNode[] selectionNodes = new SelectionNode[13];
-        DoubleType doubleType = DoubleType.A00;
-        selectionNodes[0] = IgArtistFullNameReader.A0N(doubleType);
-        selectionNodes[1] = IgArtistFullNameReader.A0S(doubleType);
-        IntType intType = IntType.A00;
-        selectionNodes[2] = IgArtistFullNameReader.A0D(intType);
-        selectionNodes[3] = IgArtistFullNameReader.A0K(intType);
-        selectionNodes[4] = IgArtistFullNameReader.A0L(intType);
-        selectionNodes[5] = IgArtistFullNameReader.A0M(intType);
-        selectionNodes[6] = IgArtistFullNameReader.A0J(doubleType);
+        DoubleType doubleType = DoubleType.INSTANCE;
+        selectionNodes[0] = FieldSelections.endTimeMsField(doubleType);
+        selectionNodes[1] = FieldSelections.heightField(doubleType);
+        IntType intType = IntType.INSTANCE;
+        selectionNodes[2] = FieldSelections.isFbStickerField(intType);
+        selectionNodes[3] = FieldSelections.isHiddenField(intType);
+        selectionNodes[4] = FieldSelections.isPinnedField(intType);
+        selectionNodes[5] = FieldSelections.isStickerField(intType);
+        selectionNodes[6] = FieldSelections.rotationField(doubleType);
         // Same class and tag as getSliderSticker; change them together.
-        selectionNodes[7] = SelectionFieldBuilder.A0i(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, "slider_sticker", -1020754219);
-        selectionNodes[8] = IgArtistFullNameReader.A0F(doubleType);
-        selectionNodes[9] = IgArtistFullNameReader.A0R(doubleType);
-        selectionNodes[10] = IgArtistFullNameReader.A0G(doubleType);
-        selectionNodes[11] = IgArtistFullNameReader.A0H(doubleType);
-        selectionNodes[12] = IgArtistFullNameReader.A0P(doubleType);
-        return SelectionFieldBuilder.A0l(selectionNodes);
+        selectionNodes[7] = SelectionFieldBuilder.treeField(CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.class, "slider_sticker", CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders$SliderSticker.TYPE_TAG);
+        selectionNodes[8] = FieldSelections.startTimeMsField(doubleType);
+        selectionNodes[9] = FieldSelections.widthField(doubleType);
+        selectionNodes[10] = FieldSelections.xField(doubleType);
+        selectionNodes[11] = FieldSelections.yField(doubleType);
+        selectionNodes[12] = FieldSelections.zField(doubleType);
+        return SelectionFieldBuilder.selectionSet(selectionNodes);
     }
 
     public CreatorInspirationSignalsPlaygroundClipsMediaImpl$StorySliders(int i) {

@@ -1,7 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanType
-import X.ExceptionFactory
 import X.FieldBuilder
 import X.FieldReader
 import X.GraphQLTreeModel
@@ -131,7 +130,7 @@ class `SignalsPlaygroundClipsMediaImpl$Caption`(typeTag: Int) : GraphQLTreeModel
         val stringType = StringType.instance
         val timeType = TimeType.instance
         val booleanType = BooleanType.instance
-        return ExceptionFactory.selectionSet(
+        return FieldBuilder.selectionSetOf(
             FieldBuilder.scalarField(intType, "bit_flags"),
             FieldBuilder.scalarField(stringType, "content_type"),
             FieldBuilder.scalarField(timeType, "created_at"),

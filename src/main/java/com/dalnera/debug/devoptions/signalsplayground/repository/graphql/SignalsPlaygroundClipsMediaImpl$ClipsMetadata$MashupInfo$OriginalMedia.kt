@@ -2,7 +2,6 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanScalar
 import X.EmptySelections
-import X.ExceptionFactory
 import X.FieldBuilder
 import X.GraphQlModel
 import X.IntScalar
@@ -82,6 +81,6 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`(i
         selectionArray.set(6, FieldBuilder.scalarField(string, "product_type"))
         selectionArray.set(7, EmptySelections.sidecarChildMediaIds())
         selectionArray.set(8, TreeSelections.tree(`SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User`::class.java, `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia$User`.TYPE_TAG))
-        return ExceptionFactory.selectionSet(selectionArray)
+        return FieldBuilder.selectionSetOf(selectionArray)
     }
 }

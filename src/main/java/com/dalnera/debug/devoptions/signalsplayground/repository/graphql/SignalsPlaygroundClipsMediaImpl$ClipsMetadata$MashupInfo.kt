@@ -1,7 +1,6 @@
 package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanScalar
-import X.ExceptionFactory
 import X.FieldBuilder
 import X.GraphQlModel
 import X.IntScalar
@@ -89,7 +88,7 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo`(i: Int = TYPE_T
         selectionArray.set(6, FieldBuilder.scalarField(StringScalar, "mashup_type"))
         selectionArray.set(7, ScalarSelections.requiredBooleanAllowed(bool))
         selectionArray.set(8, FieldBuilder.scalarField(IntScalar, "non_privacy_filtered_mashups_media_count"))
-        selectionArray.set(9, ExceptionFactory.treeField(`SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`::class.java, "original_media", `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`.TYPE_TAG))
-        return ExceptionFactory.selectionSet(selectionArray)
+        selectionArray.set(9, FieldBuilder.treeField(`SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`::class.java, "original_media", `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MashupInfo$OriginalMedia`.TYPE_TAG))
+        return FieldBuilder.selectionSetOf(selectionArray)
     }
 }

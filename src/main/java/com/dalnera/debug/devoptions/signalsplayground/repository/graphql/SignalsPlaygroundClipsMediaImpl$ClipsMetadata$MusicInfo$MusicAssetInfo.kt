@@ -2,7 +2,6 @@ package com.dalnera.debug.devoptions.signalsplayground.repository.graphql
 
 import X.BooleanScalar
 import X.ContentSelections
-import X.ExceptionFactory
 import X.FieldBuilder
 import X.FieldSelections
 import X.GraphQlModel
@@ -109,6 +108,6 @@ class `SignalsPlaygroundClipsMediaImpl$ClipsMetadata$MusicInfo$MusicAssetInfo`(i
         selectionArray.set(15, ImageSelections.subtitle(string))
         selectionArray.set(16, FieldSelections.title(string))
         selectionArray.set(17, FieldBuilder.scalarField(string, "web_30s_preview_download_url"))
-        return ExceptionFactory.selectionSet(selectionArray)
+        return FieldBuilder.selectionSetOf(selectionArray)
     }
 }

@@ -117,6 +117,6 @@ public final class ImmutablePandoNoteChatResponseInfo extends ImmutablePandoTree
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Preconditions.checkParameterNotNull(parcel, 0);
-        TreeParcelable.A01(parcel, this);
+        TreeParcelable.writeToParcel(parcel, this);
     }
 }

@@ -2,8 +2,8 @@ package com.dalnera.creation.genai.imaginenative.fragment;
 
 import X.Checks;
 import X.CreationMode;
-import X.IgArtistFullNameReader;
 import X.ImagineSource;
+import X.NullChecks;
 import X.ParcelCreator;
 
 import android.os.Parcel;
@@ -21,7 +21,7 @@ public final class ImagineNativeCreationArguments implements Parcelable {
 
     public ImagineNativeCreationArguments(ImagineSource imagineSource, CreationMode creationMode, String prompt,
             String sessionId) {
-        IgArtistFullNameReader.checkNotNullArgs(1, imagineSource, creationMode, prompt, sessionId);
+        NullChecks.checkNotNullArgs(1, imagineSource, creationMode, prompt, sessionId);
         this.source = imagineSource;
         this.creationMode = creationMode;
         this.prompt = prompt;

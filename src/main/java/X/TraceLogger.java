@@ -3,8 +3,8 @@ package X;
 import android.os.Trace;
 
 /**
- * Systrace sections marked by number. begin, beginTrace and start open a section and return its
- * token; end and endTrace close it with the marker of the exit path taken.
+ * Systrace sections marked by number. begin opens a section and returns its token; end closes it
+ * with the marker of the exit path taken.
  */
 public final class TraceLogger {
     private TraceLogger() {
@@ -15,19 +15,7 @@ public final class TraceLogger {
         return marker;
     }
 
-    public static int start(int marker) {
-        return begin(marker);
-    }
-
-    public static int beginTrace(int marker) {
-        return begin(marker);
-    }
-
     public static void end(int marker, int token) {
         Trace.endSection();
-    }
-
-    public static void endTrace(int marker, int token) {
-        end(marker, token);
     }
 }

@@ -45,7 +45,7 @@ public final class IgCreatorEducationUrlHandlerActivity extends BaseFragmentActi
     public final void onCreate(Bundle bundle) {
         // Every exit path ends this trace with its own marker, so a new early return must also
         // call TraceLogger.end.
-        int tokenStart = TraceLogger.start(-1004942012);
+        int tokenStart = TraceLogger.begin(-1004942012);
         super.onCreate(bundle);
         // A non-null bundle means the activity was recreated and the link was already handled, so
         // nothing is repeated.

@@ -10,9 +10,9 @@ public final class IARExperimentUtilHost$Stub$Proxy implements IARExperimentUtil
    public IBinder remote;
 
    public IARExperimentUtilHost$Stub$Proxy(IBinder binder) {
-      int traceToken = TraceLogger.beginTrace(313734514);
+      int traceToken = TraceLogger.begin(313734514);
       this.remote = binder;
-      TraceLogger.endTrace(1665515543, traceToken);
+      TraceLogger.end(1665515543, traceToken);
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class IARExperimentUtilHost$Stub$Proxy implements IARExperimentUtil
       try {
          // Stays true unless the reply's int reads zero; see the fall-through below.
          boolean result = true;
-         int traceToken = TraceLogger.beginTrace(203161079);
+         int traceToken = TraceLogger.begin(203161079);
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
 
@@ -64,14 +64,14 @@ public final class IARExperimentUtilHost$Stub$Proxy implements IARExperimentUtil
 
             reply.recycle();
             data.recycle();
-            TraceLogger.endTrace(441802550, traceToken);
+            TraceLogger.end(441802550, traceToken);
             return result;
          }
 
          // The failure path still recycles both parcels and ends the trace before rethrowing.
          reply.recycle();
          data.recycle();
-         TraceLogger.endTrace(1695247570, traceToken);
+         TraceLogger.end(1695247570, traceToken);
          throw failure;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -80,9 +80,9 @@ public final class IARExperimentUtilHost$Stub$Proxy implements IARExperimentUtil
 
    @Override
    public final IBinder asBinder() {
-      int traceToken = TraceLogger.beginTrace(-1644600595);
+      int traceToken = TraceLogger.begin(-1644600595);
       IBinder binder = this.remote;
-      TraceLogger.endTrace(-1870896646, traceToken);
+      TraceLogger.end(-1870896646, traceToken);
       return binder;
    }
 

@@ -13,22 +13,22 @@ public final class IServiceBindingController$Stub$Proxy implements IServiceBindi
    public IBinder remote;
 
    public IServiceBindingController$Stub$Proxy(IBinder binder) {
-      int traceToken = TraceLogger.beginTrace(1521132749);
+      int traceToken = TraceLogger.begin(1521132749);
       this.remote = binder;
-      TraceLogger.endTrace(1241206047, traceToken);
+      TraceLogger.end(1241206047, traceToken);
    }
 
    @Override
    public final IBinder asBinder() {
-      int traceToken = TraceLogger.beginTrace(1585500421);
+      int traceToken = TraceLogger.begin(1585500421);
       IBinder binder = this.remote;
-      TraceLogger.endTrace(1468364327, traceToken);
+      TraceLogger.end(1468364327, traceToken);
       return binder;
    }
 
    @Override
    public final void reset() {
-      int traceToken = TraceLogger.beginTrace(-1075385048);
+      int traceToken = TraceLogger.begin(-1075385048);
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 
@@ -43,18 +43,18 @@ public final class IServiceBindingController$Stub$Proxy implements IServiceBindi
          // unchanged.
          reply.recycle();
          data.recycle();
-         TraceLogger.endTrace(1676662198, traceToken);
+         TraceLogger.end(1676662198, traceToken);
          throw e;
       }
       reply.recycle();
       data.recycle();
-      TraceLogger.endTrace(-2005933487, traceToken);
+      TraceLogger.end(-2005933487, traceToken);
    }
 
    @Override
    public final IServiceConfigurationBinding bindConfiguration(Bundle bundle) {
       try {
-         int traceToken = TraceLogger.beginTrace(186902712);
+         int traceToken = TraceLogger.begin(186902712);
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          IServiceConfigurationBinding binding;
@@ -84,13 +84,13 @@ public final class IServiceBindingController$Stub$Proxy implements IServiceBindi
          } catch (Throwable e) {
             reply.recycle();
             data.recycle();
-            TraceLogger.endTrace(-1463818688, traceToken);
+            TraceLogger.end(-1463818688, traceToken);
             throw e;
          }
 
          reply.recycle();
          data.recycle();
-         TraceLogger.endTrace(-1264491015, traceToken);
+         TraceLogger.end(-1264491015, traceToken);
          return binding;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

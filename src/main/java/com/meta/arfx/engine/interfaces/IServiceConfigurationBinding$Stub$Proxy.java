@@ -15,14 +15,14 @@ public final class IServiceConfigurationBinding$Stub$Proxy implements IServiceCo
    public IBinder remote;
 
    public IServiceConfigurationBinding$Stub$Proxy(IBinder binder) {
-      int traceToken = TraceLogger.beginTrace(-521472349);
+      int traceToken = TraceLogger.begin(-521472349);
       this.remote = binder;
-      TraceLogger.endTrace(294266559, traceToken);
+      TraceLogger.end(294266559, traceToken);
    }
 
    @Override
    public final List processBundles(List bundles) throws RemoteException {
-      int traceToken = TraceLogger.beginTrace(-1011683486);
+      int traceToken = TraceLogger.begin(-1011683486);
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 
@@ -39,21 +39,21 @@ public final class IServiceConfigurationBinding$Stub$Proxy implements IServiceCo
          // Both parcels are recycled before the exception propagates.
          reply.recycle();
          data.recycle();
-         TraceLogger.endTrace(1835870429, traceToken);
+         TraceLogger.end(1835870429, traceToken);
          throw e;
       }
 
       reply.recycle();
       data.recycle();
-      TraceLogger.endTrace(2120947687, traceToken);
+      TraceLogger.end(2120947687, traceToken);
       return result;
    }
 
    @Override
    public final IBinder asBinder() {
-      int traceToken = TraceLogger.beginTrace(-927725429);
+      int traceToken = TraceLogger.begin(-927725429);
       IBinder binder = this.remote;
-      TraceLogger.endTrace(-611613009, traceToken);
+      TraceLogger.end(-611613009, traceToken);
       return binder;
    }
 }

@@ -13,22 +13,22 @@ import java.util.List;
 
 public abstract class IServiceConfigurationBinding$Stub extends Binder implements IServiceConfigurationBinding {
    public IServiceConfigurationBinding$Stub() {
-      int traceToken = TraceLogger.beginTrace(1472096554);
+      int traceToken = TraceLogger.begin(1472096554);
       // Registers this object so same-process queryLocalInterface calls get it directly instead of
       // a proxy.
       this.attachInterface(this, "com.meta.arfx.engine.interfaces.IServiceConfigurationBinding");
-      TraceLogger.endTrace(384827914, traceToken);
+      TraceLogger.end(384827914, traceToken);
    }
 
    @Override
    public final IBinder asBinder() {
-      TraceLogger.endTrace(444033647, TraceLogger.beginTrace(-1432125689));
+      TraceLogger.end(444033647, TraceLogger.begin(-1432125689));
       return this;
    }
 
    @Override
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      int traceToken = TraceLogger.beginTrace(-83588034);
+      int traceToken = TraceLogger.begin(-83588034);
       // Call codes 1 to 16777215 (0xFFFFFF) must carry this interface token; other codes skip the
       // check.
       if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
@@ -39,18 +39,18 @@ public abstract class IServiceConfigurationBinding$Stub extends Binder implement
             List result = this.processBundles(data.createTypedArrayList(Bundle.CREATOR));
             reply.writeNoException();
             ParcelLists.writeTypedList(reply, result, 1);
-            TraceLogger.endTrace(-2036084535, traceToken);
+            TraceLogger.end(-2036084535, traceToken);
             return true;
          }
       } else if (code == INTERFACE_TRANSACTION) {
          // Answers with the interface name only, without an exception header.
          reply.writeString("com.meta.arfx.engine.interfaces.IServiceConfigurationBinding");
-         TraceLogger.endTrace(-909653577, traceToken);
+         TraceLogger.end(-909653577, traceToken);
          return true;
       }
 
       boolean handled = super.onTransact(code, data, reply, flags);
-      TraceLogger.endTrace(1841841372, traceToken);
+      TraceLogger.end(1841841372, traceToken);
       return handled;
    }
 }

@@ -9,10 +9,6 @@ public final class Errors {
         return new IllegalStateException("The engine's user is not signed in.");
     }
 
-    public static IllegalStateException illegalStateError(String message) {
-        return new IllegalStateException(message);
-    }
-
     public static NullPointerException nullError(String message) {
         return new NullPointerException(message);
     }

@@ -10,6 +10,7 @@ import X.ContentType
 import X.ContentTypeParser
 import X.ContextIds
 import X.EventPoster
+import X.ExceptionFactory
 import X.ExperimentConfigs
 import X.FailureInfo
 import X.FeatureFlags
@@ -276,7 +277,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                         // A null thread id throws after the ack and notifyStarted have already
                         // run, and the remaining channels are skipped.
                         val threadKeyString = pending.threadKey.threadId
-                            ?: throw Errors.illegalStateError("Required value was null.")
+                            ?: throw ExceptionFactory.illegalState("Required value was null.")
                         val receiverIdStr = user.id
                         val content = transportPayload.getContent()
                             ?: throw Errors.nullError("Required value was null.")
@@ -404,7 +405,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                             SenderFactory(session, 45)
                         )
                         if (thread == null) {
-                            throw Errors.illegalStateError("Required value was null.")
+                            throw ExceptionFactory.illegalState("Required value was null.")
                         }
                         val source = pending.source
                         val offlineId = source.getOfflineId()
@@ -441,7 +442,7 @@ object IGArmadilloExpressOutgoingMessageHandler {
                             val currentTime = ClockHelper.currentTimestamp().toString()
                             val payload = ThreadEventPayload(productInfo, currentTime, null, null, "", isSent, false, false, false, false, false)
                             val eventThreadId = pending.threadKey.threadId
-                                ?: throw Errors.illegalStateError("Required value was null.")
+                                ?: throw ExceptionFactory.illegalState("Required value was null.")
                             val event = ThreadEvent(payload, eventThreadId, timestampMillis)
                             EventPoster.post(event, session)
                         }
